@@ -1,0 +1,34 @@
+package app.ads2;
+
+import android.content.DialogInterface;
+import android.content.SharedPreferences;
+
+import com.teldaLio.taxCalculator.MainActivity;
+
+import common.IntrinsicsKt;
+
+import data.DataHolder;
+
+/**
+ * Click handler that clears the first-launch flag so the first-launch dialog path is not taken
+ * again.
+ */
+public final class FirstLaunchListener implements DialogInterface.OnClickListener {
+    public final MainActivity activity;
+
+    public FirstLaunchListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        int i = MainActivity.ZERO;
+        IntrinsicsKt.checkNotNullParameter(activity, "this$0");
+        DataHolder helper = activity.prefsHelper;
+        // Fails fast if the preferences helper was never set on the activity.
+        IntrinsicsKt.checkNotNull(helper);
+        SharedPreferences.Editor editor = (SharedPreferences.Editor) helper.editor;
+        editor.putBoolean("IsFirstTimeLaunch", false);
+        ((SharedPreferences.Editor) helper.editor).commit();
+    }
+}

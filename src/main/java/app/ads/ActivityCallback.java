@@ -1,7 +1,7 @@
 package app.ads;
 
 import com.google.android.gms.ads.nativead.NativeAd;
-import com.google.android.gms.internal.ads.au;
+import com.google.android.gms.internal.ads.pe;
 
 import interstitial.Interstitial;
 import kotlin.Unit;
@@ -39,7 +39,7 @@ public final class ActivityCallback extends Lambda implements Function1 {
                 this.owner.getNativeCallback().invoke();
                 break;
             default:
-                this.owner.appOpenAd = (au) result;
+                this.owner.appOpenAd = (pe) result;
                 this.owner.getAppOpenCallback().invoke();
                 break;
         }

@@ -6,21 +6,21 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.google.android.gms.ads.nativead.NativeAd;
-import com.google.android.gms.internal.ads.au;
+import com.google.android.gms.internal.ads.pe;
 import com.google.android.gms.internal.ads.ro;
 
 import actions.DefaultActions;
-import app.core.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import arrays.ArrayUtils;
 import handlers.DefaultHandlers;
 import interstitial.Interstitial;
 import kotlin.jvm.functions.Function0;
 
 @SuppressLint("Registered")
-public abstract class AdActivity extends BaseActivity {
+public abstract class AdActivity extends AppCompatActivity {
     public Interstitial interstitialAd;
     public NativeAd nativeAd;
-    public au appOpenAd;
+    public pe appOpenAd;
 
     @Nullable
     public abstract String[] getAdUnitIds();

@@ -30,5 +30,5 @@ public final class AdPrefs {
                 AdsManager.pauseDays != 0 &&
                 (now - pauseTime) / 1000f / 60f / 60f / 24f < AdsManager.pauseDays;
     }
-    public static final Holder lock = new Holder(3);
+    public static final Holder INSTANCE = new Holder(PrefsFactory.FACTORY);
 }

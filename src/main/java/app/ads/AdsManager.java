@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.internal.ads.au;
+import com.google.android.gms.internal.ads.pe;
 import com.google.android.gms.internal.ads.ro;
 import com.google.android.gms.internal.ads.x01;
 import com.google.android.gms.internal.ads.yf0;
@@ -178,7 +178,7 @@ public final class AdsManager {
             LoadRequest adRequest = new LoadRequest(adRequestBuilder);
 
             yf0 appOpenAdLoadCallback = new yf0(unitIds, this, callback);
-            au.a(context, unitId, adRequest, appOpenAdLoadCallback);
+            pe.a(context, unitId, adRequest, appOpenAdLoadCallback);
         }
     }
 

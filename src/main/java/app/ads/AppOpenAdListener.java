@@ -23,7 +23,7 @@ public final class AppOpenAdListener extends LoadCallback {
     public void onFailed(LoadError loadAdError) {
         // With no unit ids, a failure is dropped without any callback.
         if (unitIds.length != 0) {
-            manager.load(unitIds[0], ArrayUtils.toList(unitIds).toArray(new String[0]));
+            manager.loadAd(unitIds[0], ArrayUtils.toList(unitIds).toArray(new String[0]));
         }
     }
 

@@ -2,7 +2,7 @@ package app.ads;
 
 import app.ads2.SplashAdsHelper;
 
-import consent.ConsentFormError;
+import consentform.FormErrorInfo;
 
 @SuppressWarnings("unused")
 public final class ConsentResultNotifier {
@@ -17,7 +17,7 @@ public final class ConsentResultNotifier {
      * Passes the consent result, including its error argument as given, straight on to the splash
      * helper.
      */
-    public final void notifyConsentGathered(ConsentFormError error) {
+    public final void notifyConsentGathered(FormErrorInfo error) {
 
         SplashAdsHelper onConsentGatheringCompleteListener = listener;
 

@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 import android.util.Log;
 
 import adloading.LoadCallback;
+import arrays.ArrayUtils;
 import interstitial.Interstitial;
 import kotlin.jvm.functions.Function1;
 import mobileads.LoadError;

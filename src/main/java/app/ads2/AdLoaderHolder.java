@@ -1,19 +1,25 @@
 package app.ads2;
 
-import com.google.android.gms.internal.ads.v_2;
 import com.teldaLio.taxCalculator.SplashScreen;
 
-import consentform.AdLoaderImpl;
+import billing.BillingService;
+import billing.BillingStateListener;
 
 /**
  * Pairs an ad loader with the splash screen that owns it.
  */
-public final class AdLoaderHolder {
-    public final v_2 adLoader;
+public final class AdLoaderHolder implements BillingStateListener {
+    public final BillingService adLoader;
     public final SplashScreen screen;
 
-    public AdLoaderHolder(AdLoaderImpl loader, SplashScreen splashScreen) {
+    public AdLoaderHolder(BillingService loader, SplashScreen splashScreen) {
         this.adLoader = loader;
         this.screen = splashScreen;
+    }
+
+    /** Once billing is connected, the owned purchases go to the splash helper. */
+    @Override
+    public final void onBillingSetupFinished(BillingService billingService) {
+        new SplashAdsHelper(screen).onPurchasesUpdated(billingService.queryPurchases());
     }
 }

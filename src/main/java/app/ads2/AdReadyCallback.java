@@ -5,17 +5,17 @@ import android.util.Log;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.teldaLio.taxCalculator.MainActivity;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import results.VoidResult;
+import kotlin.Unit;
 
 /**
  * Callback run when an ad becomes ready. index 0 handles native ads, any other value handles the
  * app-open ad.
  */
-public final class AdReadyCallback extends LambdaBase implements Action0 {
+public final class AdReadyCallback extends Lambda implements Function0 {
     public final int index;
     public final MainActivity activity;
 
@@ -45,7 +45,7 @@ public final class AdReadyCallback extends LambdaBase implements Action0 {
 
     @Override
     public final Object invoke() {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 logAdReady();

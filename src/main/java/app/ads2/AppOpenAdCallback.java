@@ -45,7 +45,7 @@ public final class AppOpenAdCallback extends FullScreenCallback {
                 IntrinsicsKt.checkNotNullExpressionValue(copyOf, "copyOf(this, size)");
                 appOpenAdManager.pendingAdUnitIds = copyOf;
                 // The next app-open ad is preloaded as soon as the current one is dismissed.
-                appOpenAdManager.loadAd();
+                appOpenAdManager.loadNextAd();
                 break;
         }
 

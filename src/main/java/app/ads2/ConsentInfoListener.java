@@ -35,11 +35,11 @@ public final class ConsentInfoListener implements ConsentInfoUpdateListener {
         SplashScreen splashScreen = this.screen;
         if (ordinal == 1) {
             Log.d(str, "NON_PERSONALIZED");
-            ConsentInformation.d(splashScreen).k(ConsentStatus.NON_PERSONALIZED);
+            ConsentInformation.getInstance(splashScreen).k(ConsentStatus.NON_PERSONALIZED);
         } else if (ordinal == 0) {
             Log.d(str, "UNKNOWN");
             // The form is shown only when this check passes. Otherwise PERSONALIZED is stored.
-            if (ConsentInformation.d(splashScreen).f()) {
+            if (ConsentInformation.getInstance(splashScreen).f()) {
                 URL url;
                 try {
                     url = new URL("https://policy.example/privacy");
@@ -60,11 +60,11 @@ public final class ConsentInfoListener implements ConsentInfoUpdateListener {
                 return;
             } else {
                 Log.d(str, "PERSONALIZED else");
-                ConsentInformation.d(splashScreen).k(ConsentStatus.PERSONALIZED);
+                ConsentInformation.getInstance(splashScreen).k(ConsentStatus.PERSONALIZED);
             }
         } else if (ordinal == 2) {
             Log.d(str, "PERSONALIZED");
-            ConsentInformation.d(splashScreen).k(ConsentStatus.PERSONALIZED);
+            ConsentInformation.getInstance(splashScreen).k(ConsentStatus.PERSONALIZED);
         }
 
     }

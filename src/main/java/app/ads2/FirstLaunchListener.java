@@ -7,7 +7,7 @@ import com.teldaLio.taxCalculator.MainActivity;
 
 import common.IntrinsicsKt;
 
-import data.DataHolder;
+import prefs.PrefManager;
 
 /**
  * Click handler that clears the first-launch flag so the first-launch dialog path is not taken
@@ -24,7 +24,7 @@ public final class FirstLaunchListener implements DialogInterface.OnClickListene
     public final void onClick(DialogInterface dialog, int which) {
         int i = MainActivity.ZERO;
         IntrinsicsKt.checkNotNullParameter(activity, "this$0");
-        DataHolder helper = activity.prefsHelper;
+        PrefManager helper = activity.prefsHelper;
         // Fails fast if the preferences helper was never set on the activity.
         IntrinsicsKt.checkNotNull(helper);
         SharedPreferences.Editor editor = (SharedPreferences.Editor) helper.editor;

@@ -1,19 +1,19 @@
 package app.ads2;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 import com.teldaLio.taxCalculator.MainActivity;
 
 import common.IntrinsicsKt;
 
-import tasks.CompleteListener;
-import tasks.PendingTask;
 
 /**
  * No-op completion listener for the review flow. The result is discarded.
  */
-public final class ReviewCompleteListener implements CompleteListener {
+public final class ReviewCompleteListener implements OnCompleteListener {
 
     @Override
-    public final void onComplete(PendingTask task) {
+    public final void onComplete(Task task) {
         int i = MainActivity.ZERO;
         IntrinsicsKt.checkNotNullParameter(task, "<anonymous parameter 0>");
     }

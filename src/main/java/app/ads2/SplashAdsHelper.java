@@ -19,7 +19,7 @@ import consentform.FormErrorInfo;
 
 import privacy.PrivacyOptionsStatus;
 
-import umpinfo.ConsentInfoImpl;
+import consentcore.ConsentInfo;
 
 /**
  * Splash-screen handlers for consent results and purchase updates.
@@ -57,7 +57,7 @@ public final class SplashAdsHelper {
             IntrinsicsKt.throwUninitializedPropertyAccessException("googleMobileAdsConsentManager");
             throw null;
         }
-        ConsentInfoImpl consentInformation = googleMobileAdsConsentManager2.consentInformation;
+        ConsentInfo consentInformation = googleMobileAdsConsentManager2.consentInformation;
 
         boolean boolVal;
         synchronized (consentInformation.lock) {

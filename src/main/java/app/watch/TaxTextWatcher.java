@@ -16,7 +16,7 @@ import com.teldaLio.taxCalculator.tax.RemoveActivity;
 import com.teldaLio.taxCalculator.tax.SalesActivity;
 import com.teldaLio.taxCalculator.tax.VatActivity;
 
-import app.core.Host;
+import androidx.appcompat.app.AppCompatActivity;
 
 import storage.PreferenceStore;
 
@@ -35,14 +35,14 @@ public final class TaxTextWatcher implements TextWatcher {
 
     // Selects which calculator screen this watcher serves.
     public final int kind;
-    public final Host host;
+    public final AppCompatActivity host;
     public final PreferenceStore prefsHolder;
 
     /**
      * The constructor stores its arguments without checking them. A wrong pairing of host and kind
      * only fails later, on the first text change.
      */
-    public TaxTextWatcher(Host host, PreferenceStore prefsHolder, int kind) {
+    public TaxTextWatcher(AppCompatActivity host, PreferenceStore prefsHolder, int kind) {
         this.kind = kind;
         this.host = host;
         this.prefsHolder = prefsHolder;

@@ -15,12 +15,12 @@ import app.ads.AppOpenAdListener;
 
 import app.ads2.AppOpenAdCallback;
 
-import app.util.Permissions;
+import common.Permissions;
 
 import logging.AdLog;
 
-import request.AdRequest;
-import request.AdRequestBuilder;
+import mobileads.LoadRequest;
+import mobileads.RequestBuilder;
 
 import arrays.ArrayUtils;
 
@@ -44,13 +44,13 @@ public final class AppOpenAdManager implements LifecycleObserver, Application.Ac
 
    public AppOpenAdManager(App adsApplication) {
       this.app = adsApplication;
-      this.adUnitIds = new String[]{Permissions.adUnitIdP, Permissions.adUnitIdQ, Permissions.adUnitIdR, Permissions.adUnitIdS};
+      this.adUnitIds = new String[]{Permissions.adUnitId22, Permissions.adUnitId23, Permissions.adUnitId24, Permissions.adUnitId25};
       // A separate copy, so pendingAdUnitIds can be replaced without changing adUnitIds.
       Object pendingIds = Arrays.copyOf(adUnitIds, adUnitIds.length);
       this.pendingAdUnitIds = (String[])pendingIds;
       adsApplication.registerActivityLifecycleCallbacks(this);
       // Observes the process lifecycle so onStart runs when the app comes to the foreground.
-      ProcessLifecycleOwner.I.F.b(this);
+      ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
    }
 
    public final void loadNextAd() {
@@ -70,8 +70,8 @@ public final class AppOpenAdManager implements LifecycleObserver, Application.Ac
       }
       // Each load gets a new listener holding the ids for it to try next.
       loadCallback = new AppOpenAdListener(this, nextAdUnitIds);
-      AdRequestBuilder builder = new AdRequestBuilder();
-      AdRequest request = new AdRequest(builder);
+      RequestBuilder builder = new RequestBuilder();
+      LoadRequest request = new LoadRequest(builder);
       AppOpenAdListener callback = this.loadCallback;
       pe.a(app, adUnitId, request, callback);
    }

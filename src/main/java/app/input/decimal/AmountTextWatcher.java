@@ -10,8 +10,6 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import java.util.regex.Pattern;
 
-import strings.StringSearch;
-
 import support.Checks;
 
 public final class AmountTextWatcher implements TextWatcher {
@@ -34,7 +32,7 @@ public final class AmountTextWatcher implements TextWatcher {
       editText.removeTextChangedListener(this);
       String text = editText.getText().toString();
       if (!Checks.areEqual(text, "")) {
-        if (StringSearch.contains(text, ".")) {
+        if (text.startsWith(".")) {
           editText.setText("0.");
         }
         if (text.startsWith("0") && !text.startsWith("0.")) {

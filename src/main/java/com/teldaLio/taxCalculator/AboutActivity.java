@@ -4,11 +4,13 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import core.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
+
+import androidx.appcompat.app.ActionBar;
 
 import support.Checks;
 
-public final class AboutActivity extends BaseActivity {
+public final class AboutActivity extends AppCompatActivity {
   @Override
   public final void onCreate(Bundle bundle) {
     super.onCreate(bundle);
@@ -16,10 +18,10 @@ public final class AboutActivity extends BaseActivity {
     if (inflated != null) {
       setContentView((LinearLayout) inflated);
       setTitle(R.string.about);
-      Checks bar = getBar();
+      ActionBar bar = getSupportActionBar();
       Checks.checkNotNull(bar);
       bar.setDisplayHomeAsUpEnabled(true);
-      Checks shownBar = getBar();
+      ActionBar shownBar = getSupportActionBar();
       Checks.checkNotNull(shownBar);
       shownBar.show();
       return;

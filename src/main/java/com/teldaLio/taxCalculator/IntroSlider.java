@@ -11,13 +11,13 @@ import binding.ViewBundle;
 
 import com.google.android.material.datepicker.l_2;
 
-import core.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import support.Checks;
 
 import views.ViewLookup;
 
-public final class IntroSlider extends BaseActivity {
+public final class IntroSlider extends AppCompatActivity {
   public ViewBundle binding;
 
   @Override

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Bundle;
-import android.util.Log;
+import android.view.MenuItem;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -17,7 +17,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import app.ads.AdActivity;
 import app.ads.AdsManager;
 
-import callbacks.Action;
+import kotlin.jvm.functions.Function0;
 
 import com.google.android.material.navigation.NavigationView;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -30,48 +30,33 @@ import com.teldaLio.taxCalculator.tax.RemoveActivity;
 import com.teldaLio.taxCalculator.tax.SalesActivity;
 import com.teldaLio.taxCalculator.tax.VatActivity;
 
-import core.ActivityDelegate;
-import core.DrawerToggle;
-import core.ToggleHost;
-import core.ToolbarBar;
-import core.WindowBar;
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.view.GravityCompat;
 
-import dialogs.DialogBuilder;
+import com.google.android.gms.tasks.Task;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
 
-import errors.ReviewError;
-
-import interstitial.FullScreenAd;
+import interstitial.Interstitial;
 
 import app.ads2.ActivityDismissListener;
 import app.ads2.AdReadyCallback;
 import app.ads2.FirstLaunchListener;
 import app.ads2.ReviewFlowListener;
 
-import logging.PlayLogger;
-
-import navigation.NavigationListener;
-
-import playcore.ConnectRunnable;
-import playcore.ReviewRequest;
-import playcore.ServiceConnector;
-
-import playreview.ReviewService;
-
 import prefs.PrefManager;
 
-import review.ReviewClient;
+import androidx.appcompat.app.ActionBar;
 
 import support.Checks;
-import support.Common;
-
-import taskutil.TaskFactory;
-
-import tasks.TaskResult;
-import tasks.TaskSource;
+import common.Permissions;
 
 import views.ViewLookup;
 
-public final class MainActivity extends AdActivity implements NavigationListener {
+public final class MainActivity extends AdActivity implements NavigationView.OnNavigationItemSelectedListener {
+  public static final int ZERO = 0;
   public Toolbar toolbar;
   public DrawerLayout drawerLayout;
   public PrefManager prefsHelper;
@@ -82,7 +67,7 @@ public final class MainActivity extends AdActivity implements NavigationListener
 
   public MainActivity() {
     enabled = true;
-    testDeviceIds = new String[]{Common.testDeviceId1, Common.testDeviceId2, Common.testDeviceId3, Common.testDeviceId4, Common.testDeviceId5, Common.testDeviceId6, Common.testDeviceId7, Common.testDeviceId8, Common.testDeviceId9, Common.testDeviceId10, Common.testDeviceId11};
+    testDeviceIds = new String[]{Permissions.adUnitId08, Permissions.adUnitId09, Permissions.adUnitId10, Permissions.adUnitId11, Permissions.adUnitId12, Permissions.adUnitId13, Permissions.adUnitId14, Permissions.adUnitId15, Permissions.adUnitId16, Permissions.adUnitId17, Permissions.adUnitId18};
     rateListener = new AdReadyCallback(this, 1);
   }
 
@@ -92,12 +77,12 @@ public final class MainActivity extends AdActivity implements NavigationListener
   }
 
   @Override
-  public final Action getAppOpenCallback() {
+  public final Function0 getAppOpenCallback() {
     return this.closeListener;
   }
 
   @Override
-  public final Action getNativeCallback() {
+  public final Function0 getNativeCallback() {
     return this.rateListener;
   }
 
@@ -111,7 +96,7 @@ public final class MainActivity extends AdActivity implements NavigationListener
     Checks.checkParameter(view, "view");
     switch (view.getId()) {
       case R.id.layout_GST:
-        FullScreenAd gstAd = this.interstitialAd;
+        Interstitial gstAd = this.interstitialAd;
         if (gstAd != null) {
           Checks.checkNotNull(gstAd);
           gstAd.show(this);
@@ -119,7 +104,7 @@ public final class MainActivity extends AdActivity implements NavigationListener
         intent = new Intent(this, GstActivity.class);
         break;
       case R.id.layout_cars:
-        FullScreenAd carsAd = this.interstitialAd;
+        Interstitial carsAd = this.interstitialAd;
         if (carsAd != null) {
           Checks.checkNotNull(carsAd);
           carsAd.show(this);
@@ -127,7 +112,7 @@ public final class MainActivity extends AdActivity implements NavigationListener
         intent = new Intent(this, CarsActivity.class);
         break;
       case R.id.layout_change:
-        FullScreenAd changeAd = this.interstitialAd;
+        Interstitial changeAd = this.interstitialAd;
         if (changeAd != null) {
           Checks.checkNotNull(changeAd);
           changeAd.show(this);
@@ -135,7 +120,7 @@ public final class MainActivity extends AdActivity implements NavigationListener
         intent = new Intent(this, ChangeActivity.class);
         break;
       case R.id.layout_income:
-        FullScreenAd incomeAd = this.interstitialAd;
+        Interstitial incomeAd = this.interstitialAd;
         if (incomeAd != null) {
           Checks.checkNotNull(incomeAd);
           incomeAd.show(this);
@@ -146,7 +131,7 @@ public final class MainActivity extends AdActivity implements NavigationListener
         intent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/dev?id=YOUR_DEVELOPER_ID"));
         break;
       case R.id.layout_real_estates:
-        FullScreenAd estatesAd = this.interstitialAd;
+        Interstitial estatesAd = this.interstitialAd;
         if (estatesAd != null) {
           Checks.checkNotNull(estatesAd);
           estatesAd.show(this);
@@ -154,7 +139,7 @@ public final class MainActivity extends AdActivity implements NavigationListener
         intent = new Intent(this, EstatesActivity.class);
         break;
       case R.id.layout_remove:
-        FullScreenAd removeAd = this.interstitialAd;
+        Interstitial removeAd = this.interstitialAd;
         if (removeAd != null) {
           Checks.checkNotNull(removeAd);
           removeAd.show(this);
@@ -162,7 +147,7 @@ public final class MainActivity extends AdActivity implements NavigationListener
         intent = new Intent(this, RemoveActivity.class);
         break;
       case R.id.layout_sales:
-        FullScreenAd salesAd = this.interstitialAd;
+        Interstitial salesAd = this.interstitialAd;
         if (salesAd != null) {
           Checks.checkNotNull(salesAd);
           salesAd.show(this);
@@ -170,7 +155,7 @@ public final class MainActivity extends AdActivity implements NavigationListener
         intent = new Intent(this, SalesActivity.class);
         break;
       case R.id.layout_vat:
-        FullScreenAd vatAd = this.interstitialAd;
+        Interstitial vatAd = this.interstitialAd;
         if (vatAd != null) {
           Checks.checkNotNull(vatAd);
           vatAd.show(this);
@@ -199,16 +184,16 @@ public final class MainActivity extends AdActivity implements NavigationListener
     PrefManager prefManager = new PrefManager(this);
     this.prefsHelper = prefManager;
     if (((SharedPreferences) prefManager.preferences).getBoolean("IsFirstTimeLaunch", true)) {
-      DialogBuilder builder = new DialogBuilder(this);
+      AlertDialog.Builder builder = new AlertDialog.Builder(this);
       builder.setMessage(getResources().getString(R.string.txt_tax) + getResources().getString(R.string.txt_tax2));
       builder.setNegativeButton(getResources().getString(R.string.later), new ActivityDismissListener(1));
       builder.setPositiveButton(getResources().getString(R.string.accept), new FirstLaunchListener(this));
       builder.create().show();
     }
-    AdsManager adsManager = AdsManager.Companion.getInstance(this);
+    AdsManager adsManager = AdsManager.registry.getInstance(this);
     View bannerContainer = findViewById(R.id.madViewContainer);
     Checks.checkExpression(bannerContainer, "findViewById(R.id.madViewContainer)");
-    adsManager.showLargeBanner((RelativeLayout) bannerContainer, new String[]{Common.bannerKey1, Common.bannerKey2, Common.bannerKey3, Common.bannerKey4, Common.bannerKey5, Common.bannerKey6, Common.bannerKey7});
+    adsManager.showLargeBanner((RelativeLayout) bannerContainer, new String[]{Permissions.adUnitId01, Permissions.adUnitId02, Permissions.adUnitId03, Permissions.adUnitId04, Permissions.adUnitId05, Permissions.adUnitId06, Permissions.adUnitId07});
     Checks.checkExpression(FirebaseAnalytics.getInstance(this), "getInstance(this)");
     View toolbarView = findViewById(R.id.toolbar);
     Checks.checkExpression(toolbarView, "findViewById(R.id.toolbar)");
@@ -220,29 +205,10 @@ public final class MainActivity extends AdActivity implements NavigationListener
       Checks.throwUninitialized("mToolbar");
       throw null;
     }
-    // Installs the toolbar as the support action bar
-    ActivityDelegate delegate = (ActivityDelegate) getAppDelegate();
-    if (delegate.host instanceof Activity) {
-      delegate.ensureSubDecor();
-      Checks currentBar = delegate.actionBar;
-      if (currentBar instanceof WindowBar) {
-        throw new IllegalStateException("This Activity already has an action bar supplied by the window decor. Do not request Window.FEATURE_SUPPORT_ACTION_BAR and set windowActionBar to false in your theme to use a Toolbar instead.");
-      }
-      delegate.menuInflater = null;
-      if (currentBar != null) {
-        currentBar.dispose();
-      }
-      delegate.actionBar = null;
-      Object host = delegate.host;
-      ToolbarBar toolbarBar = new ToolbarBar(actionToolbar, host instanceof Activity ? ((Activity) host).getTitle() : delegate.title, delegate.windowCallback);
-      delegate.actionBar = toolbarBar;
-      delegate.windowCallback.barCallback = toolbarBar.menuCallback;
-      actionToolbar.setBackInvokedCallbackEnabled(true);
-      delegate.invalidateOptionsMenu();
-    }
-    Checks bar = getBar();
+    setSupportActionBar(actionToolbar);
+    ActionBar bar = getSupportActionBar();
     if (bar != null) {
-      bar.enableHomeButton();
+      bar.setHomeButtonEnabled(true);
     }
     if (getPackageName().compareTo("com.teldaLio.taxCalculator") != 0) {
       Checks.checkNotNull(null);
@@ -263,25 +229,28 @@ public final class MainActivity extends AdActivity implements NavigationListener
       Checks.throwUninitialized("mToolbar");
       throw null;
     }
-    DrawerToggle toggle = new DrawerToggle(this, drawer, toggleToolbar);
+    ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawer, toggleToolbar, R.string.drawer_open, R.string.drawer_close);
     DrawerLayout listenerDrawer = this.drawerLayout;
     if (listenerDrawer == null) {
       Checks.throwUninitialized("mDrawerLayout");
       throw null;
     }
-    listenerDrawer.a(toggle);
-    DrawerLayout toggleDrawer = toggle.drawer;
-    View startDrawer = toggleDrawer.f(8388611);
-    toggle.setPosition((startDrawer != null ? DrawerLayout.o(startDrawer) : false) ? 1.0f : 0.0f);
-    View startDrawerAgain = toggleDrawer.f(8388611);
-    int description = (startDrawerAgain != null ? DrawerLayout.o(startDrawerAgain) : defaultOpen) ? toggle.closeDescription : toggle.openDescription;
-    boolean warned = toggle.warned;
-    ToggleHost toggleHost = toggle.host;
-    if (!warned && !toggleHost.isNavigationVisible()) {
-      Log.w("ActionBarDrawerToggle", "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-      toggle.warned = true;
+    listenerDrawer.addDrawerListener(toggle);
+    toggle.syncState();
+  }
+
+  @Override
+  public final boolean onNavigationItemSelected(@NonNull MenuItem item) {
+    int id = item.getItemId();
+    if (id == R.id.nav_settings) {
+      startActivity(new Intent(this, SettingActivity.class));
+    } else if (id == R.id.nav_about) {
+      startActivity(new Intent(this, AboutActivity.class));
+    } else if (id == R.id.nav_help) {
+      startActivity(new Intent(this, HelpActivity.class));
     }
-    toggleHost.setIndicator(toggle.arrow, description);
+    drawerLayout.closeDrawer(GravityCompat.START);
+    return true;
   }
 
   @Override
@@ -296,28 +265,10 @@ public final class MainActivity extends AdActivity implements NavigationListener
     if (getPreferences(0).getInt("open_key", 0) > 5) {
       Context applicationContext = getApplicationContext();
       Context context = applicationContext == null ? this : applicationContext;
-      ReviewClient reviewClient = new ReviewClient(new ReviewService(context));
-      ReviewService reviewService = (ReviewService) reviewClient.manager;
-      Object[] logArgs = {reviewService.packageName};
-      PlayLogger logger = ReviewService.logger;
-      logger.info("requestInAppReview (%s)", logArgs);
-      ServiceConnector connector = reviewService.connection;
-      TaskResult task;
-      if (connector == null) {
-        Object[] noArgs = new Object[0];
-        if (Log.isLoggable("PlayCore", 6)) {
-          Log.e("PlayCore", PlayLogger.format(logger.tag, "Play Store app is either not installed or not the official version", noArgs));
-        }
-        task = TaskFactory.failed(new ReviewError());
-      } else {
-        TaskSource source = new TaskSource();
-        ReviewRequest request = new ReviewRequest(reviewService, source, source);
-        ConnectRunnable runnable = new ConnectRunnable(connector, source, source, request);
-        connector.handler().post(runnable);
-        task = source.task;
-      }
+      ReviewManager reviewClient = ReviewManagerFactory.create(context);
+      Task task = reviewClient.requestReviewFlow();
       Checks.checkExpression(task, "manager.requestReviewFlow()");
-      task.addListener(new ReviewFlowListener(reviewClient, this));
+      task.addOnCompleteListener(new ReviewFlowListener(reviewClient, this));
     }
     super.onResume();
   }

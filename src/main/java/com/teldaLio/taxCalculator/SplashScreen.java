@@ -1,6 +1,6 @@
 package com.teldaLio.taxCalculator;
 
-import sync.InstanceLock;
+import singletons.InstanceProvider;
 
 import views.ViewFinder;
 
@@ -25,9 +25,9 @@ import app.ads2.ConsentInfoListener;
 import app.ads2.MobileAdsInitListener;
 import app.ads2.SplashAdsHelper;
 
-import adrequest.RequestBuilder;
+import mobileads.RequestBuilder;
 
-import callbacks.Callback;
+import kotlin.jvm.functions.Function0;
 
 import com.google.ads.consent.ConsentForm;
 import com.google.ads.consent.ConsentInformation;
@@ -82,7 +82,7 @@ public final class SplashScreen extends AdActivity {
         // Double-checked creation of the shared ConsentManager. The first unlocked read skips the
         // lock once an instance exists. The second read inside the lock stops two threads from
         // each creating one.
-        InstanceLock lock = ConsentManager.lock;
+        InstanceProvider lock = ConsentManager.registry;
         ConsentManager consentManager = ConsentManager.instance;
         if (consentManager == null) {
             synchronized (lock) {
@@ -169,13 +169,13 @@ public final class SplashScreen extends AdActivity {
                 // method falls through to the throw below.
                 setContentView((ConstraintLayout) rootView);
 
-                // Passing false makes oneTimeProductsSupported false in what the check below
-                // tests. In that case the check throws before billing starts.
-                PendingPurchaseOptions billingParams = new PendingPurchaseOptions(false);
+                // Passing true makes oneTimeProductsSupported true, so the check below passes and
+                // billing starts.
+                PendingPurchaseOptions billingParams = new PendingPurchaseOptions(true);
                 PurchaseCallback productDetailsListener = new PurchaseCallback(9);
 
                 // Billing insists on pending one-time purchases. Without this support the activity
-                // fails here instead of connecting.
+                // would fail here instead of connecting.
                 if (!billingParams.oneTimeProductsSupported) {
                     throw new IllegalArgumentException("Pending purchases for one-time products must be supported.");
                 }
@@ -228,7 +228,7 @@ public final class SplashScreen extends AdActivity {
     /**
      * The three splash ad unit IDs handed to the base class, in the order they appear here.
      */
-    public final String[] adUnitIds = new String[]{Permissions.SPLASH_AD_1, Permissions.SPLASH_AD_2, Permissions.SPLASH_AD_3};
+    public final String[] adUnitIds = new String[]{Permissions.adUnitId19, Permissions.adUnitId20, Permissions.adUnitId21};
 
     @Override
     public final String[] getAdUnitIds() {
@@ -255,7 +255,7 @@ public final class SplashScreen extends AdActivity {
     public final ScreenCallback adConfig = new ScreenCallback(4, this);
 
     @Override
-    public final Callback getFullScreenCallback() {
+    public final Function0 getFullScreenCallback() {
         return adConfig;
     }
 }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ads.AdsManager;
-import compat.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import app.input.decimal.AmountTextWatcher;
 import app.watch.TaxTextWatcher;
 
@@ -22,6 +22,7 @@ import com.teldaLio.taxCalculator.R;
 
 import storage.PreferenceStore;
 
+import androidx.appcompat.app.ActionBar;
 import common.ActionBarBase;
 import common.Permissions;
 
@@ -31,7 +32,7 @@ import binding.CarsBinding;
  * Screen where a value and a percentage are entered. The percentage is restored from the "data"
  * preferences under "car_tax".
  */
-public final class CarsActivity extends BaseActivity {
+public final class CarsActivity extends AppCompatActivity {
 
     public CarsBinding binding;
 
@@ -76,11 +77,11 @@ public final class CarsActivity extends BaseActivity {
                                         setContentView(root);
                                         setTitle(R.string.cars);
 
-                                        ActionBarBase actionBar = getSupportActionBar();
+                                        ActionBar actionBar = getSupportActionBar();
                                         ActionBarBase.checkNotNull(actionBar);
                                         actionBar.setDisplayHomeAsUpEnabled(true);
 
-                                        ActionBarBase supportBar = getSupportActionBar();
+                                        ActionBar supportBar = getSupportActionBar();
                                         ActionBarBase.checkNotNull(supportBar);
                                         supportBar.show();
 
@@ -100,12 +101,12 @@ public final class CarsActivity extends BaseActivity {
                                             ActionBarBase.throwUninitializedPropertyAccessException("bb");
                                             throw null;
                                         }
-                                        b.etPercent.setText(rawTax);
+                                        b.rateField.setText(rawTax);
 
                                         // AdsManager is a shared instance obtained for this
                                         // activity. The banner goes into the container from the
                                         // layout.
-                                        AdsManager getInstance = AdsManager.companion.getInstance(this);
+                                        AdsManager getInstance = AdsManager.registry.getInstance(this);
                                         CarsBinding b2 = this.binding;
                                         if (b2 == null) {
                                             ActionBarBase.throwUninitializedPropertyAccessException("bb");
@@ -116,7 +117,7 @@ public final class CarsActivity extends BaseActivity {
                                         // Seven banner IDs are passed in this order. This screen
                                         // uses the large banner variant.
                                         String[] adList = new String[]{
-                                                Permissions.BANNER_AD_1, Permissions.BANNER_AD_2, Permissions.BANNER_AD_3, Permissions.BANNER_AD_4, Permissions.BANNER_AD_5, Permissions.BANNER_AD_6, Permissions.BANNER_AD_7
+                                                Permissions.adUnitId01, Permissions.adUnitId02, Permissions.adUnitId03, Permissions.adUnitId04, Permissions.adUnitId05, Permissions.adUnitId06, Permissions.adUnitId07
                                         };
                                         getInstance.showLargeBanner(adView, adList);
 
@@ -129,8 +130,8 @@ public final class CarsActivity extends BaseActivity {
                                             ActionBarBase.throwUninitializedPropertyAccessException("bb");
                                             throw null;
                                         }
-                                        TextInputEditText valueInput = b3.etValue;
-                                        ActionBarBase.checkNotNullExpressionValue(valueInput, "bb.etValue");
+                                        TextInputEditText valueInput = b3.valueField;
+                                        ActionBarBase.checkNotNullExpressionValue(valueInput, "bb.valueField");
                                         // The formatting watcher is added before the calculating
                                         // one. Android calls listeners in the order they were
                                         // added, so the tax watcher sees the already formatted
@@ -142,15 +143,15 @@ public final class CarsActivity extends BaseActivity {
                                             ActionBarBase.throwUninitializedPropertyAccessException("bb");
                                             throw null;
                                         }
-                                        b4.etValue.addTextChangedListener(watcher);
+                                        b4.valueField.addTextChangedListener(watcher);
 
                                         CarsBinding b5 = this.binding;
                                         if (b5 == null) {
                                             ActionBarBase.throwUninitializedPropertyAccessException("bb");
                                             throw null;
                                         }
-                                        TextInputEditText percentInput = b5.etPercent;
-                                        ActionBarBase.checkNotNullExpressionValue(percentInput, "bb.etPercent");
+                                        TextInputEditText percentInput = b5.rateField;
+                                        ActionBarBase.checkNotNullExpressionValue(percentInput, "bb.rateField");
                                         // Same order as for the value field: format first, then
                                         // calculate.
                                         percentInput.addTextChangedListener(new AmountTextWatcher(percentInput));
@@ -163,7 +164,7 @@ public final class CarsActivity extends BaseActivity {
                                         // Setting the saved percent earlier ran before any watcher
                                         // was attached, so restoring it does not trigger a
                                         // calculation or a save.
-                                        b6.etPercent.addTextChangedListener(watcher);
+                                        b6.rateField.addTextChangedListener(watcher);
                                         return;
                                     }
                                 }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ads.AdsManager;
-import compat.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import app.input.decimal.AmountTextWatcher;
 import app.watch.TaxTextWatcher;
 
@@ -23,6 +23,7 @@ import com.teldaLio.taxCalculator.R;
 
 import storage.PreferenceStore;
 
+import androidx.appcompat.app.ActionBar;
 import common.ActionBarBase;
 import common.Permissions;
 
@@ -30,7 +31,7 @@ import common.Permissions;
  * Screen that compares an old and a new percentage against a first amount. Both percentages are
  * restored from the "data" preferences.
  */
-public final class ChangeActivity extends BaseActivity {
+public final class ChangeActivity extends AppCompatActivity {
 
     /**
      * The binding fields are named by single letters. The mapping used below is: b is the ad
@@ -124,11 +125,11 @@ public final class ChangeActivity extends BaseActivity {
                                                                                     setContentView(root);
                                                                                     setTitle(R.string.change_tax);
 
-                                                                                    ActionBarBase actionBar = getSupportActionBar();
+                                                                                    ActionBar actionBar = getSupportActionBar();
                                                                                     ActionBarBase.checkNotNull(actionBar);
                                                                                     actionBar.setDisplayHomeAsUpEnabled(true);
 
-                                                                                    ActionBarBase supportBar = getSupportActionBar();
+                                                                                    ActionBar supportBar = getSupportActionBar();
                                                                                     ActionBarBase.checkNotNull(supportBar);
                                                                                     supportBar.show();
 
@@ -157,7 +158,7 @@ public final class ChangeActivity extends BaseActivity {
                                                                                     }
                                                                                     ((TextInputEditText) b2.h).setText(newPre);
 
-                                                                                    AdsManager getInstance = AdsManager.companion.getInstance(this);
+                                                                                    AdsManager getInstance = AdsManager.registry.getInstance(this);
                                                                                     j00 b3 = this.binding;
                                                                                     if (b3 == null) {
                                                                                         ActionBarBase.throwUninitializedPropertyAccessException("bb");
@@ -170,7 +171,7 @@ public final class ChangeActivity extends BaseActivity {
                                                                                     // The same seven banner IDs as the cars screen, but
                                                                                     // here the standard banner is shown instead of the
                                                                                     // large one.
-                                                                                    String[] adList = new String[]{Permissions.BANNER_AD_1, Permissions.BANNER_AD_2, Permissions.BANNER_AD_3, Permissions.BANNER_AD_4, Permissions.BANNER_AD_5, Permissions.BANNER_AD_6, Permissions.BANNER_AD_7};
+                                                                                    String[] adList = new String[]{Permissions.adUnitId01, Permissions.adUnitId02, Permissions.adUnitId03, Permissions.adUnitId04, Permissions.adUnitId05, Permissions.adUnitId06, Permissions.adUnitId07};
                                                                                     getInstance.showBanner(adView, adList);
 
                                                                                     // Mode 1 selects this screen's calculation. One

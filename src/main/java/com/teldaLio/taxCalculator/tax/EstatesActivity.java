@@ -10,13 +10,13 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ads.AdsManager;
-import bindings.CarsBinding;
+import binding.CarsBinding;
 import common.Nulls;
 import common.Permissions;
-import compat.CompatActivity;
-import compat.SupportBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.ActionBar;
 import app.input.decimal.AmountTextWatcher;
-import prefs.PreferenceStore;
+import storage.PreferenceStore;
 import views.ViewFinder;
 import app.watch.TaxTextWatcher;
 
@@ -29,7 +29,7 @@ import com.teldaLio.taxCalculator.R;
  * Screen for the estates tax: one percent field, one value field and a single total line, all held
  * in a CarsBinding.
  */
-public final class EstatesActivity extends CompatActivity {
+public final class EstatesActivity extends AppCompatActivity {
 
     public CarsBinding binding;
 
@@ -67,22 +67,22 @@ public final class EstatesActivity extends CompatActivity {
                                         // ScrollView; any other root fails here with a
                                         // ClassCastException.
                                         ScrollView rootView = (ScrollView) view;
-                                        binding = new CarsBinding(rootView, adViewContainer, etPercent, etValue, tvTotal, 0);
+                                        binding = new CarsBinding(rootView, adViewContainer, etPercent, etValue, tvTotal);
                                         // The content view is set only after every required view
                                         // has been found, so a broken layout is never shown.
                                         setContentView(rootView);
                                         setTitle(R.string.real_estates);
-                                        SupportBar supportBar = getSupportBar();
+                                        ActionBar supportBar = getSupportActionBar();
                                         Nulls.checkNotNull(supportBar);
-                                        supportBar.setHomeAsUpEnabled(true);
-                                        SupportBar supportBar2 = getSupportBar();
+                                        supportBar.setDisplayHomeAsUpEnabled(true);
+                                        ActionBar supportBar2 = getSupportActionBar();
                                         Nulls.checkNotNull(supportBar2);
                                         supportBar2.show();
                                         PreferenceStore preference = new PreferenceStore();
                                         // Every screen reads the same "data" preferences file in
                                         // private mode, so keys must stay distinct across screens.
                                         SharedPreferences pref = getSharedPreferences("data", 0);
-                                        preference.sharedPreferences = pref;
+                                        preference.prefs = pref;
                                         // The last saved estates percent is restored, and an empty
                                         // string when nothing is saved leaves the field blank.
                                         String result = pref.getString("estates_tax", "");
@@ -93,9 +93,9 @@ public final class EstatesActivity extends CompatActivity {
                                         }
                                         // The text is set before any watcher is attached, so
                                         // restoring it does not trigger a recalculation or a save.
-                                        carsBinding.etPercent.setText(result);
+                                        carsBinding.rateField.setText(result);
                                         //ads
-                                        AdsManager al= AdsManager.holder.getInstance(this);
+                                        AdsManager al= AdsManager.registry.getInstance(this);
                                         CarsBinding carsBinding1 = this.binding;
                                         if (carsBinding1 == null) {
                                             Nulls.throwUninitializedPropertyAccessException("bb");
@@ -105,10 +105,10 @@ public final class EstatesActivity extends CompatActivity {
                                         Nulls.checkNotNullExpressionValue(frameLayout, "bb.adViewContainer");
                                         // Seven banner IDs are passed in this order to the large
                                         // banner call.
-                                        al.showLargeBanner(frameLayout, new String[]{Permissions.firstBannerId,
-                                                Permissions.secondBannerId, Permissions.thirdBannerId,
-                                                Permissions.fourthBannerId, Permissions.fifthBannerId,
-                                                Permissions.sixthBannerId, Permissions.seventhBannerId});
+                                        al.showLargeBanner(frameLayout, new String[]{Permissions.adUnitId01,
+                                                Permissions.adUnitId02, Permissions.adUnitId03,
+                                                Permissions.adUnitId04, Permissions.adUnitId05,
+                                                Permissions.adUnitId06, Permissions.adUnitId07});
 
                                         // The mode 2 is passed to the shared watcher, which the
                                         // GST screen and the income screen call with 3 and 4.
@@ -118,8 +118,8 @@ public final class EstatesActivity extends CompatActivity {
                                             Nulls.throwUninitializedPropertyAccessException("bb");
                                             throw null;
                                         }
-                                        TextInputEditText textInputEditText = carsBinding2.etValue;
-                                        Nulls.checkNotNullExpressionValue(textInputEditText, "bb.etValue");
+                                        TextInputEditText textInputEditText = carsBinding2.valueField;
+                                        Nulls.checkNotNullExpressionValue(textInputEditText, "bb.valueField");
                                         // The amount watcher is added before the tax watcher, so
                                         // it sees each edit to the value first.
                                         AmountTextWatcher decimalTextWatcher = new AmountTextWatcher(textInputEditText);
@@ -131,21 +131,21 @@ public final class EstatesActivity extends CompatActivity {
                                         }
                                         // One tax watcher instance listens to both fields, so an
                                         // edit to either one triggers it.
-                                        carsBinding4.etValue.addTextChangedListener(textWatcher);
+                                        carsBinding4.valueField.addTextChangedListener(textWatcher);
                                         CarsBinding carsBinding5 = this.binding;
                                         if (carsBinding5 == null) {
                                             Nulls.throwUninitializedPropertyAccessException("bb");
                                             throw null;
                                         }
-                                        TextInputEditText textInputEditText2 = carsBinding5.etPercent;
-                                        Nulls.checkNotNullExpressionValue(textInputEditText2, "bb.etPercent");
+                                        TextInputEditText textInputEditText2 = carsBinding5.rateField;
+                                        Nulls.checkNotNullExpressionValue(textInputEditText2, "bb.rateField");
                                         textInputEditText2.addTextChangedListener(new AmountTextWatcher(textInputEditText2));
                                         CarsBinding carsBinding7 = this.binding;
                                         if (carsBinding7 == null) {
                                             Nulls.throwUninitializedPropertyAccessException("bb");
                                             throw null;
                                         }
-                                        carsBinding7.etPercent.addTextChangedListener(textWatcher);
+                                        carsBinding7.rateField.addTextChangedListener(textWatcher);
                                         return;
                                     }
                                 }

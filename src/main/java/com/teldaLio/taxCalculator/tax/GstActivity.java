@@ -10,13 +10,13 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ads.AdsManager;
-import bindings.CalculatorBinding;
+import binding.CalculatorBinding;
 import common.Nulls;
 import common.Permissions;
-import compat.CompatActivity;
-import compat.SupportBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.ActionBar;
 import app.input.decimal.AmountTextWatcher;
-import prefs.PreferenceStore;
+import storage.PreferenceStore;
 import views.ViewFinder;
 import app.watch.TaxTextWatcher;
 
@@ -29,7 +29,7 @@ import com.teldaLio.taxCalculator.R;
  * Screen for GST, with an amount field, a VAT percent field and two result lines: value after
  * increase and tax value.
  */
-public final class GstActivity extends CompatActivity {
+public final class GstActivity extends AppCompatActivity {
 
     public CalculatorBinding binding;
 
@@ -86,10 +86,10 @@ public final class GstActivity extends CompatActivity {
                                                     // views have been found.
                                                     setContentView(rootView);
                                                     setTitle(R.string.GST);
-                                                    SupportBar supportBar = getSupportBar();
+                                                    ActionBar supportBar = getSupportActionBar();
                                                     Nulls.checkNotNull(supportBar);
-                                                    supportBar.setHomeAsUpEnabled(true);
-                                                    SupportBar supportBar2 = getSupportBar();
+                                                    supportBar.setDisplayHomeAsUpEnabled(true);
+                                                    ActionBar supportBar2 = getSupportActionBar();
                                                     Nulls.checkNotNull(supportBar2);
                                                     supportBar2.show();
                                                     PreferenceStore preference = new PreferenceStore();
@@ -97,7 +97,7 @@ public final class GstActivity extends CompatActivity {
                                                     // screens read, so the key "gst_pres" separates this
                                                     // screen's value.
                                                     SharedPreferences pref = getSharedPreferences("data", 0);
-                                                    preference.sharedPreferences = pref;
+                                                    preference.prefs = pref;
                                                     // A missing saved percent yields "", which leaves
                                                     // the field empty.
                                                     String result = pref.getString("gst_pres", "");
@@ -109,9 +109,9 @@ public final class GstActivity extends CompatActivity {
                                                     // The restore happens before the watchers are
                                                     // attached, so loading the saved value starts no
                                                     // calculation or write.
-                                                    calculatorBinding.etPercent.setText(result);
+                                                    calculatorBinding.secondInput.setText(result);
                                                     //ads
-                                                    AdsManager al= AdsManager.holder.getInstance(this);
+                                                    AdsManager al= AdsManager.registry.getInstance(this);
 
                                                     CalculatorBinding calculatorBinding1 = this.binding;
                                                     if (calculatorBinding1 == null) {
@@ -122,10 +122,10 @@ public final class GstActivity extends CompatActivity {
                                                     Nulls.checkNotNullExpressionValue(frameLayout, "bb.adViewContainer");
                                                     // This call uses the large banner with all seven IDs
                                                     // in order, as on the estates screen.
-                                                    al.showLargeBanner(frameLayout, new String[]{Permissions.firstBannerId,
-                                                            Permissions.secondBannerId, Permissions.thirdBannerId,
-                                                            Permissions.fourthBannerId, Permissions.fifthBannerId,
-                                                            Permissions.sixthBannerId, Permissions.seventhBannerId});
+                                                    al.showLargeBanner(frameLayout, new String[]{Permissions.adUnitId01,
+                                                            Permissions.adUnitId02, Permissions.adUnitId03,
+                                                            Permissions.adUnitId04, Permissions.adUnitId05,
+                                                            Permissions.adUnitId06, Permissions.adUnitId07});
 
                                                     // Mode 3 tells the shared watcher to handle this
                                                     // screen's fields.
@@ -137,7 +137,7 @@ public final class GstActivity extends CompatActivity {
                                                     }
                                                     // The binding field etAmount is the et_value view;
                                                     // the message string keeps the layout name.
-                                                    TextInputEditText textInputEditText = calculatorBinding2.etAmount;
+                                                    TextInputEditText textInputEditText = calculatorBinding2.firstInput;
                                                     Nulls.checkNotNullExpressionValue(textInputEditText, "bb.etValue");
                                                     // The amount formatter is attached ahead of the tax
                                                     // watcher on the amount field and also on the
@@ -151,13 +151,13 @@ public final class GstActivity extends CompatActivity {
                                                     }
                                                     // The same watcher instance is shared by both
                                                     // fields, so editing either one updates the results.
-                                                    calculatorBinding4.etAmount.addTextChangedListener(textWatcher);
+                                                    calculatorBinding4.firstInput.addTextChangedListener(textWatcher);
                                                     CalculatorBinding calculatorBinding5 = this.binding;
                                                     if (calculatorBinding5 == null) {
                                                         Nulls.throwUninitializedPropertyAccessException("bb");
                                                         throw null;
                                                     }
-                                                    TextInputEditText textInputEditText2 = calculatorBinding5.etPercent;
+                                                    TextInputEditText textInputEditText2 = calculatorBinding5.secondInput;
                                                     Nulls.checkNotNullExpressionValue(textInputEditText2, "bb.etVatPercent");
                                                     textInputEditText2.addTextChangedListener(new AmountTextWatcher(textInputEditText2));
                                                     CalculatorBinding calculatorBinding7 = this.binding;
@@ -165,7 +165,7 @@ public final class GstActivity extends CompatActivity {
                                                         Nulls.throwUninitializedPropertyAccessException("bb");
                                                         throw null;
                                                     }
-                                                    calculatorBinding7.etPercent.addTextChangedListener(textWatcher);
+                                                    calculatorBinding7.secondInput.addTextChangedListener(textWatcher);
                                                     return;
                                                 }
                                             }

@@ -10,13 +10,13 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ads.AdsManager;
-import bindings.CalculatorBinding;
+import binding.CalculatorBinding;
 import common.Nulls;
 import common.Permissions;
-import compat.CompatActivity;
-import compat.SupportBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.ActionBar;
 import app.input.decimal.AmountTextWatcher;
-import prefs.PreferenceStore;
+import storage.PreferenceStore;
 import views.ViewFinder;
 import app.watch.TaxTextWatcher;
 
@@ -29,7 +29,7 @@ import com.teldaLio.taxCalculator.R;
  * Screen for income tax: an income field, a tax percent field and two result lines, stored in the
  * same CalculatorBinding as the GST screen.
  */
-public final class Income extends CompatActivity {
+public final class Income extends AppCompatActivity {
 
     public CalculatorBinding binding;
 
@@ -86,10 +86,10 @@ public final class Income extends CompatActivity {
                                                     // required view has been found.
                                                     setContentView(rootView);
                                                     setTitle(R.string.income_tax);
-                                                    SupportBar supportBar = getSupportBar();
+                                                    ActionBar supportBar = getSupportActionBar();
                                                     Nulls.checkNotNull(supportBar);
-                                                    supportBar.setHomeAsUpEnabled(true);
-                                                    SupportBar supportBar2 = getSupportBar();
+                                                    supportBar.setDisplayHomeAsUpEnabled(true);
+                                                    ActionBar supportBar2 = getSupportActionBar();
                                                     Nulls.checkNotNull(supportBar2);
                                                     supportBar2.show();
                                                     PreferenceStore preference = new PreferenceStore();
@@ -97,7 +97,7 @@ public final class Income extends CompatActivity {
                                                     // this screen's saved percent apart from the GST and
                                                     // estates keys.
                                                     SharedPreferences pref = getSharedPreferences("data", 0);
-                                                    preference.sharedPreferences = pref;
+                                                    preference.prefs = pref;
                                                     // When nothing is saved, the empty default leaves
                                                     // the percent field blank.
                                                     String result = pref.getString("income_pres", "");
@@ -108,9 +108,9 @@ public final class Income extends CompatActivity {
                                                     }
                                                     // The restore happens before the watchers are
                                                     // attached, so it starts no recalculation or save.
-                                                    calculatorBinding.etPercent.setText(result);
+                                                    calculatorBinding.secondInput.setText(result);
                                                     //ads
-                                                    AdsManager al= AdsManager.holder.getInstance(this);
+                                                    AdsManager al= AdsManager.registry.getInstance(this);
                                                     CalculatorBinding calculatorBinding1 = this.binding;
                                                     if (calculatorBinding1 == null) {
                                                         Nulls.throwUninitializedPropertyAccessException("bb");
@@ -122,10 +122,10 @@ public final class Income extends CompatActivity {
                                                     // Unlike the other two screens, this one uses
                                                     // showBanner rather than showLargeBanner, with the
                                                     // same seven IDs.
-                                                    al.showBanner(frameLayout, new String[]{Permissions.firstBannerId,
-                                                            Permissions.secondBannerId, Permissions.thirdBannerId,
-                                                            Permissions.fourthBannerId, Permissions.fifthBannerId,
-                                                            Permissions.sixthBannerId, Permissions.seventhBannerId});
+                                                    al.showBanner(frameLayout, new String[]{Permissions.adUnitId01,
+                                                            Permissions.adUnitId02, Permissions.adUnitId03,
+                                                            Permissions.adUnitId04, Permissions.adUnitId05,
+                                                            Permissions.adUnitId06, Permissions.adUnitId07});
 
                                                     // Mode 4 selects income handling in the shared
                                                     // watcher.
@@ -137,7 +137,7 @@ public final class Income extends CompatActivity {
                                                     }
                                                     // The binding's etAmount here is the income field;
                                                     // the message string names it etIncome.
-                                                    TextInputEditText textInputEditText = calculatorBinding2.etAmount;
+                                                    TextInputEditText textInputEditText = calculatorBinding2.firstInput;
                                                     Nulls.checkNotNullExpressionValue(textInputEditText, "bb.etIncome");
                                                     // The amount formatter is attached before the tax
                                                     // watcher, on both fields.
@@ -149,13 +149,13 @@ public final class Income extends CompatActivity {
                                                         throw null;
                                                     }
                                                     // Both fields report to this one watcher instance.
-                                                    calculatorBinding4.etAmount.addTextChangedListener(textWatcher);
+                                                    calculatorBinding4.firstInput.addTextChangedListener(textWatcher);
                                                     CalculatorBinding calculatorBinding5 = this.binding;
                                                     if (calculatorBinding5 == null) {
                                                         Nulls.throwUninitializedPropertyAccessException("bb");
                                                         throw null;
                                                     }
-                                                    TextInputEditText textInputEditText2 = calculatorBinding5.etPercent;
+                                                    TextInputEditText textInputEditText2 = calculatorBinding5.secondInput;
                                                     Nulls.checkNotNullExpressionValue(textInputEditText2, "bb.etTaxPercent");
                                                     textInputEditText2.addTextChangedListener(new AmountTextWatcher(textInputEditText2));
                                                     CalculatorBinding calculatorBinding7 = this.binding;
@@ -163,7 +163,7 @@ public final class Income extends CompatActivity {
                                                         Nulls.throwUninitializedPropertyAccessException("bb");
                                                         throw null;
                                                     }
-                                                    calculatorBinding7.etPercent.addTextChangedListener(textWatcher);
+                                                    calculatorBinding7.secondInput.addTextChangedListener(textWatcher);
                                                     return;
                                                 }
                                             }

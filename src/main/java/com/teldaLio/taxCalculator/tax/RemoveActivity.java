@@ -16,22 +16,22 @@ import com.teldaLio.taxCalculator.R;
 import views.ViewBindingUtils;
 
 import app.ads.AdsManager;
-import core.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import app.input.decimal.AmountTextWatcher;
 import app.watch.TaxTextWatcher;
 
-import prefs.PreferenceStore;
+import storage.PreferenceStore;
 
 import kotlin.jvm.internal.Intrinsics;
-import config.Permissions;
+import common.Permissions;
 
-import databinding.CalculatorBinding;
+import binding.CalculatorBinding;
 
 /**
  * Screen for removing tax from an amount: restores the last used percent, shows a large banner and
  * recalculates on every edit of either field.
  */
-public final class RemoveActivity extends BaseActivity {
+public final class RemoveActivity extends AppCompatActivity {
 
     public CalculatorBinding binding;
 
@@ -92,10 +92,10 @@ public final class RemoveActivity extends BaseActivity {
 
                                                     // Restore the last used percentage
                                                     PreferenceStore preferenceStore = new PreferenceStore();
-                                                    preferenceStore.sharedPreferences = getSharedPreferences("data", MODE_PRIVATE);
+                                                    preferenceStore.prefs = getSharedPreferences("data", MODE_PRIVATE);
                                                     // Reads the saved percent under "remove_tax"; the
                                                     // default "" leaves the field empty on first launch.
-                                                    String data = preferenceStore.sharedPreferences.getString("remove_tax", "");
+                                                    String data = preferenceStore.prefs.getString("remove_tax", "");
                                                     CalculatorBinding prefsBinding = binding;
                                                     if (prefsBinding == null) {
                                                         Intrinsics.throwUninitializedPropertyAccessException("bb");
@@ -105,7 +105,7 @@ public final class RemoveActivity extends BaseActivity {
                                                         // restoring it triggers no formatting and no
                                                         // calculation.
                                                         prefsBinding.firstInput.setText(data);
-                                                        AdsManager adsManager = AdsManager.holder.getInstance(this);
+                                                        AdsManager adsManager = AdsManager.registry.getInstance(this);
                                                         CalculatorBinding adsBinding = binding;
                                                         if (adsBinding == null) {
                                                             Intrinsics.throwUninitializedPropertyAccessException("bb");
@@ -115,7 +115,7 @@ public final class RemoveActivity extends BaseActivity {
                                                             Intrinsics.checkNotNullExpressionValue(adViewContainer, "bb.adViewContainer");
                                                             // All seven ad unit IDs are passed in this order to
                                                             // the large banner call.
-                                                            adsManager.showLargeBanner(adViewContainer, new String[]{Permissions.firstAdUnitId, Permissions.secondAdUnitId, Permissions.thirdAdUnitId, Permissions.fourthAdUnitId, Permissions.fifthAdUnitId, Permissions.sixthAdUnitId, Permissions.seventhAdUnitId});
+                                                            adsManager.showLargeBanner(adViewContainer, new String[]{Permissions.adUnitId01, Permissions.adUnitId02, Permissions.adUnitId03, Permissions.adUnitId04, Permissions.adUnitId05, Permissions.adUnitId06, Permissions.adUnitId07});
                                                             // One watcher instance serves both fields; the last
                                                             // argument is passed as 5 on this screen, 6 on sales
                                                             // and 7 on VAT.

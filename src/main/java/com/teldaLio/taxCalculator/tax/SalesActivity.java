@@ -16,22 +16,22 @@ import com.teldaLio.taxCalculator.R;
 import views.ViewBindingUtils;
 
 import app.ads.AdsManager;
-import core.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import app.input.decimal.AmountTextWatcher;
 import app.watch.TaxTextWatcher;
 
-import prefs.PreferenceStore;
+import storage.PreferenceStore;
 
 import kotlin.jvm.internal.Intrinsics;
-import config.Permissions;
+import common.Permissions;
 
-import databinding.CalculatorBinding;
+import binding.CalculatorBinding;
 
 /**
  * Sales tax screen: restores the last used percent, shows a large banner and recalculates on every
  * edit of either field.
  */
-public final class SalesActivity extends BaseActivity {
+public final class SalesActivity extends AppCompatActivity {
 
     public CalculatorBinding binding;
 
@@ -90,11 +90,11 @@ public final class SalesActivity extends BaseActivity {
 
                                                     // Restore the last used tax percentage
                                                     PreferenceStore preferenceStore = new PreferenceStore();
-                                                    preferenceStore.sharedPreferences = getSharedPreferences("data", MODE_PRIVATE);
+                                                    preferenceStore.prefs = getSharedPreferences("data", MODE_PRIVATE);
                                                     // The percent is stored under "sales_pres", separate
                                                     // from the VAT and remove screens' keys; "" is used
                                                     // when nothing is saved.
-                                                    String data = preferenceStore.sharedPreferences.getString("sales_pres", "");
+                                                    String data = preferenceStore.prefs.getString("sales_pres", "");
                                                     CalculatorBinding prefsBinding = binding;
                                                     if (prefsBinding == null) {
                                                         Intrinsics.throwUninitializedPropertyAccessException("bb");
@@ -103,7 +103,7 @@ public final class SalesActivity extends BaseActivity {
                                                         // Restored before the watchers are attached, so
                                                         // setting it starts no calculation.
                                                         prefsBinding.secondInput.setText(data);
-                                                        AdsManager adsManager = AdsManager.holder.getInstance(this);
+                                                        AdsManager adsManager = AdsManager.registry.getInstance(this);
                                                         CalculatorBinding adsBinding = binding;
                                                         if (adsBinding == null) {
                                                             Intrinsics.throwUninitializedPropertyAccessException("bb");
@@ -113,7 +113,7 @@ public final class SalesActivity extends BaseActivity {
                                                             Intrinsics.checkNotNullExpressionValue(adViewContainer, "bb.adViewContainer");
                                                             // Large banner format, fed the same seven ad unit
                                                             // IDs as the other screens.
-                                                            adsManager.showLargeBanner(adViewContainer, new String[]{Permissions.firstAdUnitId, Permissions.secondAdUnitId, Permissions.thirdAdUnitId, Permissions.fourthAdUnitId, Permissions.fifthAdUnitId, Permissions.sixthAdUnitId, Permissions.seventhAdUnitId});
+                                                            adsManager.showLargeBanner(adViewContainer, new String[]{Permissions.adUnitId01, Permissions.adUnitId02, Permissions.adUnitId03, Permissions.adUnitId04, Permissions.adUnitId05, Permissions.adUnitId06, Permissions.adUnitId07});
                                                             // One watcher is shared by both fields so an edit to
                                                             // either field starts the calculation; 6 is the
                                                             // value passed on this screen.

@@ -16,22 +16,22 @@ import com.teldaLio.taxCalculator.R;
 import views.ViewBindingUtils;
 
 import app.ads.AdsManager;
-import core.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import app.input.decimal.AmountTextWatcher;
 import app.watch.TaxTextWatcher;
 
-import prefs.PreferenceStore;
+import storage.PreferenceStore;
 
 import kotlin.jvm.internal.Intrinsics;
-import config.Permissions;
+import common.Permissions;
 
-import databinding.CalculatorBinding;
+import binding.CalculatorBinding;
 
 /**
  * VAT screen: same layout contract as the sales screen, but it uses the standard banner instead of
  * the large one.
  */
-public final class VatActivity extends BaseActivity {
+public final class VatActivity extends AppCompatActivity {
 
     public CalculatorBinding binding;
 
@@ -89,10 +89,10 @@ public final class VatActivity extends BaseActivity {
 
                                                     // Restore the last used VAT percentage
                                                     PreferenceStore preferenceStore = new PreferenceStore();
-                                                    preferenceStore.sharedPreferences = getSharedPreferences("data", MODE_PRIVATE);
+                                                    preferenceStore.prefs = getSharedPreferences("data", MODE_PRIVATE);
                                                     // Saved VAT percent lives under "vat_pres"; an empty
                                                     // default means the field starts blank.
-                                                    String data = preferenceStore.sharedPreferences.getString("vat_pres", "");
+                                                    String data = preferenceStore.prefs.getString("vat_pres", "");
                                                     CalculatorBinding prefsBinding = binding;
                                                     if (prefsBinding == null) {
                                                         Intrinsics.throwUninitializedPropertyAccessException("bb");
@@ -101,7 +101,7 @@ public final class VatActivity extends BaseActivity {
                                                         // Set before the watchers are added, so the restore
                                                         // neither formats nor calculates.
                                                         prefsBinding.secondInput.setText(data);
-                                                        AdsManager adsManager = AdsManager.holder.getInstance(this);
+                                                        AdsManager adsManager = AdsManager.registry.getInstance(this);
                                                         CalculatorBinding adsBinding = binding;
                                                         if (adsBinding == null) {
                                                             Intrinsics.throwUninitializedPropertyAccessException("bb");
@@ -112,7 +112,7 @@ public final class VatActivity extends BaseActivity {
                                                             // showBanner here, where sales and remove use
                                                             // showLargeBanner; the seven ad unit IDs are the
                                                             // same.
-                                                            adsManager.showBanner(adViewContainer, new String[]{Permissions.firstAdUnitId, Permissions.secondAdUnitId, Permissions.thirdAdUnitId, Permissions.fourthAdUnitId, Permissions.fifthAdUnitId, Permissions.sixthAdUnitId, Permissions.seventhAdUnitId});
+                                                            adsManager.showBanner(adViewContainer, new String[]{Permissions.adUnitId01, Permissions.adUnitId02, Permissions.adUnitId03, Permissions.adUnitId04, Permissions.adUnitId05, Permissions.adUnitId06, Permissions.adUnitId07});
 
                                                             // The same watcher goes on both fields; 7 is the
                                                             // value passed to it on this screen.

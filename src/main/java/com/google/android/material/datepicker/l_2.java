@@ -1,0 +1,26 @@
+package com.google.android.material.datepicker;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.teldaLio.taxCalculator.MainActivity;
+
+/**
+ * The intro's next button: opens the main screen and finishes the intro.
+ */
+public final class l_2 implements View.OnClickListener {
+    public final int kind;
+    public final Activity activity;
+
+    public l_2(int kind, Activity activity) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        activity.startActivity(new Intent(activity, MainActivity.class));
+        activity.finish();
+    }
+}

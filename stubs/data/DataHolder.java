@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the Mobile Ads SDK's error when a full-screen ad cannot be shown.
+ */
+package data;
+
+public final class DataHolder {
+    public final String message;
+
+    public DataHolder(String message) {
+        this.message = message;
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the Mobile Ads SDK's load error.
+ */
+package mobileads;
+
+public final class LoadError {
+    public final String message;
+
+    public LoadError(String message) {
+        this.message = message;
+    }
+}

@@ -13,12 +13,9 @@ import android.os.Looper
 import android.os.RemoteException
 import android.util.Log
 import androidx.appcompat.widget.Toolbar
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.l0_2
 import androidx.lifecycle.l_2
 import androidx.lifecycle.n0_2
@@ -36,7 +33,6 @@ import dbhelper.OpenHelperConfig
 import dbhelper.OpenHelperFactory
 import delivery.DeliveryPriority
 import events.EventSource
-import extrakeys.ExtraKeys
 import inputcontent.InputContentSource
 import labelsink.LabelSink
 import labelsource.LabelSource
@@ -64,8 +60,6 @@ import taskexec.BackgroundTaskExecutor
 import taskexec.TaskRunnable
 import transport.TransportContextData
 import viewmodelextras.EmptyViewModelExtras
-import viewmodelextras.InitializerFactory
-import viewmodelextras.MutableViewModelExtras
 import viewmodelextras.ViewModelExtras
 import workmodel.SystemIdDeleteStatement
 import workmodel.SystemIdInsertAdapter
@@ -323,41 +317,6 @@ class TaggedHolder : NavigationDelegate, CompatContract, InputContentSource, Ope
     }
 
     /**
-     * The default key is derived from the canonical name, so two calls with the same class share
-     * one instance in the store.
-     */
-    fun obtainViewModel(viewClass: Class<*>): ViewModel {
-        val canonicalName = viewClass.canonicalName
-            ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
-        return obtainViewModel(viewClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:$canonicalName")
-    }
-
-    fun obtainViewModel(
-        viewClass: Class<*>,
-        key: String
-    ): ViewModel {
-        // A stored model of another class under the same key does not count; it is replaced below.
-        val viewModel = (primary as ViewModelStore).a[key] as ViewModel?
-        if (viewClass.isInstance(viewModel)) {
-            return viewModel!! // type is checked above
-        }
-        // Copies the default extras and adds the key, leaving the defaults held in tertiary
-        // untouched.
-        val extras = MutableViewModelExtras(tertiary as ViewModelExtras)
-        extras.map.put(ExtraKeys.VIEW_MODEL_KEY, key)
-        // Factories that lack the extras-taking method fall back to the class-only one.
-        val newViewModel = try {
-            (secondary as n0_2).g(viewClass, extras)
-        } catch (e: AbstractMethodError) {
-            (secondary as n0_2).c(viewClass)
-        }
-        // Any model previously under this key is displaced and has a() called on it.
-        val previous = (primary as ViewModelStore).a.put(key, newViewModel) as ViewModel?
-        previous?.a()
-        return newViewModel
-    }
-
-    /**
      * Any failure, including a missing location permission, is logged and reported as null, the
      * same as a disabled provider.
      */
@@ -609,12 +568,6 @@ class TaggedHolder : NavigationDelegate, CompatContract, InputContentSource, Ope
      * flags is ignored.
      */
     constructor(store: ViewModelStore, factory: ClassFactory, flags: Int) : this(store, factory)
-
-    constructor(owner: ViewModelStoreOwner, factory: InitializerFactory) : this(
-        owner.viewModelStore,
-        factory,
-        if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else EmptyViewModelExtras.INSTANCE
-    )
 
     constructor(source: zi, context: Context, uri: Uri) {
         tag = 19

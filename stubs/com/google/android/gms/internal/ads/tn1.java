@@ -1,0 +1,7 @@
+/*
+ * Compile-only shell of Mobile Ads SDK internals that o00 names; no job runs through it.
+ */
+package com.google.android.gms.internal.ads;
+
+public interface tn1 {
+}

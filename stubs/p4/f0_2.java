@@ -1,0 +1,10 @@
+/*
+ * Compile-only shell of Mobile Ads SDK internals that o00 names; no job runs through it.
+ */
+package p4;
+
+import com.google.android.gms.internal.ads.*;
+
+public class f0_2 {
+    public static pg0 l;
+}

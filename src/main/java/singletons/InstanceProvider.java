@@ -8,7 +8,8 @@ import app.ads.AdsManager;
 
 /**
  * Gives the one AdsManager, made on the first call from the context passed, with that context's
- * WindowManager and the ads preferences (cached in AdsManager's statics).
+ * WindowManager and the ads preferences (cached in AdsManager's statics). The manager gets a
+ * display context of the one passed, since getAdSize asks its context for the display.
  */
 public final class InstanceProvider {
     public volatile AdsManager instance;
@@ -25,7 +26,8 @@ public final class InstanceProvider {
                     if (AdsManager.defaultWindowManager == null) {
                         AdsManager.defaultWindowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
                     }
-                    manager = new AdsManager(context, AdsManager.defaultWindowManager, AdsManager.prefsHolder);
+                    manager = new AdsManager(context.createDisplayContext(AdsManager.defaultWindowManager.getDefaultDisplay()),
+                            AdsManager.defaultWindowManager, AdsManager.prefsHolder);
                     instance = manager;
                 }
             }

@@ -1,5 +1,7 @@
 package listeners;
 
+import android.util.Log;
+
 import com.android.billingclient.api.Purchase;
 
 import java.util.List;
@@ -19,6 +21,6 @@ public final class PurchaseCallback implements PurchasesUpdatedListener {
 
     @Override
     public final void onPurchasesUpdated(List<Purchase> purchases) {
-        android.util.Log.d("TestRed", "purchases updated: " + purchases);
+        Log.d("TestRed", "purchases updated: " + purchases);
     }
 }

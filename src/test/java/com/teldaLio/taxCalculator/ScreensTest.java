@@ -21,6 +21,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatDelegate;
+import androidx.appcompat.widget.Toolbar;
+import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
 import androidx.preference.ListPreference;
 import androidx.preference.PreferenceFragmentCompat;
 
@@ -141,6 +143,9 @@ public class ScreensTest {
         MainActivity main = openMain();
         assertNotNull(main.getSupportActionBar());
         assertEquals("Tax Calculator", main.getSupportActionBar().getTitle().toString());
+        Toolbar toolbar = main.findViewById(R.id.toolbar);
+        assertTrue(toolbar.getNavigationIcon() instanceof DrawerArrowDrawable);
+        assertEquals("Open menu", toolbar.getNavigationContentDescription().toString());
         NavigationView nav = main.findViewById(R.id.nav_view);
         int[] items = {R.id.nav_settings, R.id.nav_about, R.id.nav_help};
         Class<?>[] screens = {SettingActivity.class, AboutActivity.class, HelpActivity.class};
@@ -148,6 +153,7 @@ public class ScreensTest {
             nav.getMenu().performIdentifierAction(items[ix], 0);
             assertEquals(screens[ix].getName(), nextStarted(main).getComponent().getClassName());
         }
+
     }
 
     @Test

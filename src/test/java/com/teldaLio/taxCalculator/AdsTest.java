@@ -13,6 +13,8 @@ import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
+
 import com.android.billingclient.api.Purchase;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.pe;
@@ -24,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.Collections;
@@ -124,14 +127,16 @@ public class AdsTest {
 
     @Test
     public void theAppOpenAdLoadsOnTheFirstForegroundAndShowsOnTheNext() {
-        Robolectric.buildActivity(AboutActivity.class).setup();
+        // Android creates the manifest's providers at start; Robolectric leaves that to the test.
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class, "com.teldaLio.taxCalculator.lifecycle-process");
         AppOpenAdManager manager = ((App) RuntimeEnvironment.getApplication()).appOpenAdManager;
-        manager.appOpenAd = null;
-        manager.onStart();
+        ActivityController<AboutActivity> about = Robolectric.buildActivity(AboutActivity.class).setup();
         idle(1);
         pe first = manager.appOpenAd;
         assertNotNull(first);
-        manager.onStart();
+        about.pause().stop();
+        idle(1);
+        about.start().resume();
         assertTrue(first.b.A instanceof AppOpenAdCallback);
         assertFalse(manager.isShowingAd);
         idle(1);

@@ -4,9 +4,4 @@
 package data;
 
 public final class DataHolder {
-    public final String message;
-
-    public DataHolder(String message) {
-        this.message = message;
-    }
 }

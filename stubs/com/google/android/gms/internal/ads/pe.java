@@ -36,7 +36,7 @@ public final class pe {
                 return;
             }
             if (activity.object == null) {
-                callback.onAdFailedToShow(new DataHolder("No activity to show the ad in."));
+                callback.onAdFailedToShow(new DataHolder());
             } else {
                 callback.onAdShowed();
                 callback.onAdDismissed();

@@ -1,6 +1,5 @@
 package com.teldaLio.taxCalculator;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -172,7 +171,6 @@ public final class MainActivity extends AdActivity implements NavigationView.OnN
   public final void onCreate(Bundle bundle) {
     super.onCreate(bundle);
     LayoutInflater layoutInflater = getLayoutInflater();
-    boolean defaultOpen = false;
     View inflated = layoutInflater.inflate(R.layout.activity_main, null, false);
     DrawerLayout rootLayout = (DrawerLayout) inflated;
     if ((NavigationView) ViewLookup.findChildViewById(inflated, R.id.nav_view) == null) {

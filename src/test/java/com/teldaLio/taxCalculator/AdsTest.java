@@ -35,6 +35,7 @@ import java.util.Date;
 import app.ads.AdPrefs;
 import app.ads.AdsManager;
 import app.ads2.AppOpenAdCallback;
+import billing.BillingService;
 import common.Permissions;
 import mobileads.BannerSize;
 import mobileads.BaseBannerView;
@@ -157,7 +158,7 @@ public class AdsTest {
 
     @Test
     public void aRemoveAdsPurchasePausesAdsAndClearsTheIds() {
-        TestSupport.own(new Purchase(Collections.singletonList("remove_ads")));
+        BillingService.OWNED.add(new Purchase(Collections.singletonList("remove_ads")));
         Robolectric.buildActivity(SplashScreen.class).setup();
         idle(1);
         assertTrue(adsPrefs().getLong("ADS_PAUSE", 0) > 0);

@@ -7,8 +7,6 @@ import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.android.billingclient.api.Purchase;
-
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.HashMap;
@@ -51,10 +49,6 @@ final class TestSupport {
         AdPrefs.INSTANCE.instance = null;
         ConsentManager.instance = null;
         BillingService.OWNED.clear();
-    }
-
-    static void own(Purchase purchase) {
-        BillingService.OWNED.add(purchase);
     }
 
     static void idle(long seconds) {

@@ -42,9 +42,6 @@ public abstract class AdActivity extends AppCompatActivity {
             if (adUnitIds.length == 1) {
                 adsManager.loadInterstitial(adUnitIds[0], new String[0], callback, closedCallback);
             } else {
-                // With several ids, the callback first runs with null. That clears interstitialAd
-                // and triggers the full-screen action before the load starts.
-                callback.invoke(null);
                 adsManager.loadInterstitial(adUnitIds[0], ArrayUtils.toList(adUnitIds).toArray(new String[0]), callback, closedCallback);
             }
         }

@@ -59,7 +59,7 @@ public final class HelpEmailListener implements DialogInterface.OnClickListener 
         }
         // subSequence takes an exclusive end, hence end + 1.
         String msg = messg.subSequence(start, end + 1).toString();
-        Intent intent = new Intent(Intent.ACTION_SEND);
+        Intent intent = new Intent(Intent.ACTION_SENDTO);
         intent.setData(Uri.parse("mailto:"));
         intent.putExtra(Intent.EXTRA_EMAIL, new String[]{"support@helpdesk.example"});
 

@@ -33,7 +33,7 @@ public final class AmountTextWatcher implements TextWatcher {
       String text = editText.getText().toString();
       if (!Checks.areEqual(text, "")) {
         if (text.startsWith(".")) {
-          editText.setText("0.");
+          editText.setText("0" + text);
         }
         if (text.startsWith("0") && !text.startsWith("0.")) {
           editText.setText("");

@@ -37,6 +37,7 @@ import app.ads.AdsManager;
 import app.ads2.AppOpenAdCallback;
 import billing.BillingService;
 import common.Permissions;
+import interstitial.Interstitial;
 import mobileads.BannerSize;
 import mobileads.BaseBannerView;
 import tools.ads.AppOpenAdManager;
@@ -87,10 +88,10 @@ public class AdsTest {
         AdsManager manager = AdsManager.registry.getInstance(gst);
         AdsManager.counterLimit = 20;
         Object[] result = new Object[1];
-        String[] next = {Permissions.adUnitId09};
-        manager.loadInterstitial(Permissions.adUnitId08, next, ad -> result[0] = ad, ad -> null);
+        String[] next = {"still-not-an-id", Permissions.adUnitId09};
+        manager.loadInterstitial("not-an-id", next, ad -> result[0] = ad, ad -> null);
         idle(1);
-        assertNotNull(result[0]);
+        assertEquals(Permissions.adUnitId09, ((Interstitial) result[0]).adUnitId);
         assertEquals(10, adsPrefs().getInt("ADS_COUNTER", -1));
         manager.loadInterstitial(Permissions.adUnitId08, next, ad -> result[0] = ad, ad -> null);
         assertNull(result[0]);
@@ -143,6 +144,15 @@ public class AdsTest {
         idle(1);
         assertNotNull(manager.appOpenAd);
         assertNotSame(first, manager.appOpenAd);
+    }
+
+    @Test
+    public void aFailingAppOpenIdIsRetriedWithTheNext() {
+        AppOpenAdManager manager = ((App) RuntimeEnvironment.getApplication()).appOpenAdManager;
+        manager.pendingAdUnitIds = new String[]{"not-an-id", "still-not-an-id", Permissions.adUnitId24};
+        manager.loadNextAd();
+        idle(1);
+        assertNotNull(manager.appOpenAd);
     }
 
     @Test

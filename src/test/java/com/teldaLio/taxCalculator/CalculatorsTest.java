@@ -133,7 +133,7 @@ public class CalculatorsTest {
                 {"0.75", "0.75"},
                 {"05", ""},
                 {".", "0."},
-                {".5", "0."},
+                {".5", "0.5"},
         };
         for (String[] pair : typed) {
             type(vat, R.id.et_value, pair[0]);

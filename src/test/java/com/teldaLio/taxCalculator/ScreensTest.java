@@ -209,7 +209,7 @@ public class ScreensTest {
         mailApp.activityInfo.packageName = "mail.app";
         mailApp.activityInfo.name = "mail.app.Send";
         shadowOf(help.getPackageManager()).addResolveInfoForIntent(
-                new Intent(Intent.ACTION_SEND).setData(Uri.parse("mailto:")), mailApp);
+                new Intent(Intent.ACTION_SENDTO).setData(Uri.parse("mailto:")), mailApp);
         sendHelpMessage(help, "  Thanks \n");
         Intent chooser = nextStarted(help);
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());

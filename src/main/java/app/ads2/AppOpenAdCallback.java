@@ -8,7 +8,7 @@ import java.util.Arrays;
 
 import adcallbacks.FullScreenCallback;
 
-import common.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import data.DataHolder;
 
@@ -42,7 +42,7 @@ public final class AppOpenAdCallback extends FullScreenCallback {
                 String[] strArr = appOpenAdManager.adUnitIds;
                 // Restores a full copy of the unit ids so the next load can try every unit again.
                 String[] copyOf = Arrays.copyOf(strArr, strArr.length);
-                IntrinsicsKt.checkNotNullExpressionValue(copyOf, "copyOf(this, size)");
+                Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(this, size)");
                 appOpenAdManager.pendingAdUnitIds = copyOf;
                 // The next app-open ad is preloaded as soon as the current one is dismissed.
                 appOpenAdManager.loadNextAd();

@@ -7,7 +7,7 @@ import com.google.ads.consent.ConsentFormListener;
 import com.google.ads.consent.ConsentStatus;
 import com.teldaLio.taxCalculator.SplashScreen;
 
-import common.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Listener for the consent form. a is closed, b is error, c is loaded and d is opened, going by
@@ -25,13 +25,13 @@ public final class ConsentFormCallback extends ConsentFormListener {
     public final void a(ConsentStatus consentStatus, Boolean bool) {
         // Unboxing throws if bool is null.
         bool.booleanValue();
-        IntrinsicsKt.checkNotNullParameter(consentStatus, "consentStatus");
+        Intrinsics.checkNotNullParameter(consentStatus, "consentStatus");
         Log.d("MainActivity ----- : ", "onConsentFormClosed");
     }
 
     @Override
     public final void b(String str) {
-        IntrinsicsKt.checkNotNullParameter(str, "errorDescription");
+        Intrinsics.checkNotNullParameter(str, "errorDescription");
         Log.d("MainActivity ----- : ", "onConsentFormError");
         Log.d("MainActivity ----- : ", str);
     }
@@ -49,7 +49,7 @@ public final class ConsentFormCallback extends ConsentFormListener {
             if (consentForm != null) {
                 consentForm.h();
             } else {
-                IntrinsicsKt.throwUninitializedPropertyAccessException("form");
+                Intrinsics.throwUninitializedPropertyAccessException("form");
                 throw null;
             }
         } catch (Exception e) {

@@ -11,7 +11,7 @@ import com.teldaLio.taxCalculator.SplashScreen;
 import java.net.MalformedURLException;
 import java.net.URL;
 
-import common.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles updated consent status. A status that needs the user's choice opens the consent form,
@@ -26,7 +26,7 @@ public final class ConsentInfoListener implements ConsentInfoUpdateListener {
 
     @Override
     public final void b(ConsentStatus consentStatus) {
-        IntrinsicsKt.checkNotNullParameter(consentStatus, "consentStatus");
+        Intrinsics.checkNotNullParameter(consentStatus, "consentStatus");
         String str = "MainActivity ----- : ";
         Log.d(str, "onConsentInfoUpdated");
         // The branches rely on ordinal values and their log labels: 1 is NON_PERSONALIZED, 0 is

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import com.teldaLio.taxCalculator.MainActivity;
 
-import common.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import prefs.PrefManager;
 
@@ -23,10 +23,10 @@ public final class FirstLaunchListener implements DialogInterface.OnClickListene
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         int i = MainActivity.ZERO;
-        IntrinsicsKt.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         PrefManager helper = activity.prefsHelper;
         // Fails fast if the preferences helper was never set on the activity.
-        IntrinsicsKt.checkNotNull(helper);
+        Intrinsics.checkNotNull(helper);
         SharedPreferences.Editor editor = (SharedPreferences.Editor) helper.editor;
         editor.putBoolean("IsFirstTimeLaunch", false);
         ((SharedPreferences.Editor) helper.editor).commit();

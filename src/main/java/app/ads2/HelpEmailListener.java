@@ -9,7 +9,7 @@ import android.widget.Toast;
 import com.teldaLio.taxCalculator.HelpActivity;
 import com.teldaLio.taxCalculator.R;
 
-import common.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the help dialog that sends the trimmed message as an email, with the stored
@@ -29,9 +29,9 @@ public final class HelpEmailListener implements DialogInterface.OnClickListener 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         int i = HelpActivity.ZERO;
-        IntrinsicsKt.checkNotNullParameter(text, "$message");
-        IntrinsicsKt.checkNotNullParameter(subject, "$p_title");
-        IntrinsicsKt.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(text, "$message");
+        Intrinsics.checkNotNullParameter(subject, "$p_title");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
 
         EditText txt2 = text;
         String messg = txt2.getText().toString();

@@ -4,7 +4,7 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.teldaLio.taxCalculator.MainActivity;
 
-import common.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -15,6 +15,6 @@ public final class ReviewCompleteListener implements OnCompleteListener {
     @Override
     public final void onComplete(Task task) {
         int i = MainActivity.ZERO;
-        IntrinsicsKt.checkNotNullParameter(task, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(task, "<anonymous parameter 0>");
     }
 }

@@ -6,7 +6,7 @@ import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review.ReviewManager;
 import com.teldaLio.taxCalculator.MainActivity;
 
-import common.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives the review-info request result and launches the in-app review flow.
@@ -24,14 +24,14 @@ public final class ReviewFlowListener implements OnCompleteListener {
     public final void onComplete(Task task) {
         int i = MainActivity.ZERO;
         ReviewManager manager = this.manager;
-        IntrinsicsKt.checkNotNullParameter(manager, "$manager");
-        IntrinsicsKt.checkNotNullParameter(activity, "this$0");
-        IntrinsicsKt.checkNotNullParameter(task, "task");
+        Intrinsics.checkNotNullParameter(manager, "$manager");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(task, "task");
         // A failed request ends quietly, with no review flow and no listener added.
         if (task.isSuccessful()) {
             ReviewInfo reviewInfo = (ReviewInfo) task.getResult();
             Task reviewFlow = manager.launchReviewFlow(activity, reviewInfo);
-            IntrinsicsKt.checkNotNullExpressionValue(reviewFlow, "manager.launchReviewFlow\u2026MainActivity, reviewInfo)");
+            Intrinsics.checkNotNullExpressionValue(reviewFlow, "manager.launchReviewFlow\u2026MainActivity, reviewInfo)");
             // Completion is ignored whatever the outcome.
             reviewFlow.addOnCompleteListener(new ReviewCompleteListener());
         }

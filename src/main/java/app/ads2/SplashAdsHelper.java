@@ -12,7 +12,7 @@ import java.util.List;
 import app.ads.AdPrefs;
 import app.ads.ConsentManager;
 
-import common.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 import common.Permissions;
 
 import consentform.FormErrorInfo;
@@ -34,14 +34,14 @@ public final class SplashAdsHelper {
     public final void onConsentChecked(FormErrorInfo formError) {
 
         int i = SplashScreen.DEFAULT_FLAGS;
-        IntrinsicsKt.checkNotNullParameter(screen, "this$0");
+        Intrinsics.checkNotNullParameter(screen, "this$0");
         // A form error is logged only. Ad initialisation below still proceeds.
         if (formError != null) {
             Log.w("MainActivity ----- : ", formError.errorCode + ": " + formError.message);
         }
         ConsentManager consentManager = screen.consentManager;
         if (consentManager == null) {
-            IntrinsicsKt.throwUninitializedPropertyAccessException("googleMobileAdsConsentManager");
+            Intrinsics.throwUninitializedPropertyAccessException("googleMobileAdsConsentManager");
             throw null;
         }
         ConsentManager googleMobileAdsConsentManager = consentManager;
@@ -54,7 +54,7 @@ public final class SplashAdsHelper {
 
         ConsentManager googleMobileAdsConsentManager2 = screen.consentManager;
         if (googleMobileAdsConsentManager2 == null) {
-            IntrinsicsKt.throwUninitializedPropertyAccessException("googleMobileAdsConsentManager");
+            Intrinsics.throwUninitializedPropertyAccessException("googleMobileAdsConsentManager");
             throw null;
         }
         ConsentInfo consentInformation = googleMobileAdsConsentManager2.consentInformation;
@@ -77,8 +77,8 @@ public final class SplashAdsHelper {
     }
 
     public final void onPurchasesUpdated(List list) {
-        IntrinsicsKt.checkNotNullParameter(screen, "this$0");
-        IntrinsicsKt.checkNotNullParameter(list, "list");
+        Intrinsics.checkNotNullParameter(screen, "this$0");
+        Intrinsics.checkNotNullParameter(list, "list");
         List<Purchase> productList = list;
         Log.d("TestRed", list + "");
 
@@ -97,7 +97,7 @@ public final class SplashAdsHelper {
 
                 // A remove_ads purchase records the current time in ADS_PAUSE and overwrites every
                 // ad unit id.
-                if (IntrinsicsKt.areEqual(productId, "remove_ads")) {
+                if (Intrinsics.areEqual(productId, "remove_ads")) {
                     Log.d("TestRed", purch.a() + " Product found");
 
                     AdPrefs prefs2 = (AdPrefs) AdPrefs.INSTANCE.getInstance(screen);

@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import support.Checks;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 public final class IntroSlider extends AppCompatActivity {
   public ViewBundle binding;
@@ -25,13 +25,13 @@ public final class IntroSlider extends AppCompatActivity {
     super.onCreate(bundle);
     View inflated = getLayoutInflater().inflate(R.layout.activity_intro_slider, null, false);
     int missingId = R.id.imageView2;
-    ImageView imageView = (ImageView) ViewLookup.findChildViewById(inflated, R.id.imageView2);
+    ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflated, R.id.imageView2);
     if (imageView != null) {
       missingId = R.id.next;
-      Button button = (Button) ViewLookup.findChildViewById(inflated, R.id.next);
+      Button button = (Button) ViewBindings.findChildViewById(inflated, R.id.next);
       if (button != null) {
         missingId = R.id.textView4;
-        TextView textView = (TextView) ViewLookup.findChildViewById(inflated, R.id.textView4);
+        TextView textView = (TextView) ViewBindings.findChildViewById(inflated, R.id.textView4);
         if (textView != null) {
           ViewBundle viewBundle = new ViewBundle((LinearLayout) inflated, imageView, button, textView);
           this.binding = viewBundle;

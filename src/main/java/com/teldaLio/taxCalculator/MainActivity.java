@@ -52,7 +52,7 @@ import androidx.appcompat.app.ActionBar;
 import support.Checks;
 import common.Permissions;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 public final class MainActivity extends AdActivity implements NavigationView.OnNavigationItemSelectedListener {
   public static final int ZERO = 0;
@@ -173,7 +173,7 @@ public final class MainActivity extends AdActivity implements NavigationView.OnN
     LayoutInflater layoutInflater = getLayoutInflater();
     View inflated = layoutInflater.inflate(R.layout.activity_main, null, false);
     DrawerLayout rootLayout = (DrawerLayout) inflated;
-    if ((NavigationView) ViewLookup.findChildViewById(inflated, R.id.nav_view) == null) {
+    if (ViewBindings.findChildViewById(inflated, R.id.nav_view) == null) {
       String message = "Missing required view with ID: "
           .concat(inflated.getResources().getResourceName(R.id.nav_view));
       throw new NullPointerException(message);

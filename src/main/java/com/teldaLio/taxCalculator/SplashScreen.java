@@ -43,7 +43,7 @@ import billing.BillingService;
 import billing.PendingPurchaseOptions;
 import billing.TestingBillingService;
 
-import common.ActionBarBase;
+import kotlin.jvm.internal.Intrinsics;
 import common.Permissions;
 
 import listeners.PurchaseCallback;
@@ -106,7 +106,7 @@ public final class SplashScreen extends AdActivity {
         // a bare NullPointerException.
         ConsentManager consentManager2 = this.consentManager;
         if (consentManager2 == null) {
-            ActionBarBase.throwUninitializedPropertyAccessException("googleMobileAdsConsentManager");
+            Intrinsics.throwUninitializedPropertyAccessException("googleMobileAdsConsentManager");
             throw null;
         }
 
@@ -147,7 +147,7 @@ public final class SplashScreen extends AdActivity {
         consentInformation.requestConsentInfoUpdate(synchBlock, formHelper);
 
         Window window = getWindow();
-        ActionBarBase.checkNotNullExpressionValue(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         WindowManager.LayoutParams layoutParams = window.getAttributes();
         // ORs the bit into the existing flags so flags already set on the window are kept.
         layoutParams.flags |= 0x1000000;

@@ -23,7 +23,7 @@ import com.teldaLio.taxCalculator.R;
 import storage.PreferenceStore;
 
 import androidx.appcompat.app.ActionBar;
-import common.ActionBarBase;
+import kotlin.jvm.internal.Intrinsics;
 import common.Permissions;
 
 import binding.CarsBinding;
@@ -78,11 +78,11 @@ public final class CarsActivity extends AppCompatActivity {
                                         setTitle(R.string.cars);
 
                                         ActionBar actionBar = getSupportActionBar();
-                                        ActionBarBase.checkNotNull(actionBar);
+                                        Intrinsics.checkNotNull(actionBar);
                                         actionBar.setDisplayHomeAsUpEnabled(true);
 
                                         ActionBar supportBar = getSupportActionBar();
-                                        ActionBarBase.checkNotNull(supportBar);
+                                        Intrinsics.checkNotNull(supportBar);
                                         supportBar.show();
 
                                         // PreferenceStore wraps the same "data" file that is read
@@ -98,7 +98,7 @@ public final class CarsActivity extends AppCompatActivity {
 
                                         CarsBinding b = this.binding;
                                         if (b == null) {
-                                            ActionBarBase.throwUninitializedPropertyAccessException("bb");
+                                            Intrinsics.throwUninitializedPropertyAccessException("bb");
                                             throw null;
                                         }
                                         b.rateField.setText(rawTax);
@@ -109,11 +109,11 @@ public final class CarsActivity extends AppCompatActivity {
                                         AdsManager getInstance = AdsManager.registry.getInstance(this);
                                         CarsBinding b2 = this.binding;
                                         if (b2 == null) {
-                                            ActionBarBase.throwUninitializedPropertyAccessException("bb");
+                                            Intrinsics.throwUninitializedPropertyAccessException("bb");
                                             throw null;
                                         }
                                         RelativeLayout adView = b2.adViewContainer;
-                                        ActionBarBase.checkNotNullExpressionValue(adView, "bb.adViewContainer");
+                                        Intrinsics.checkNotNullExpressionValue(adView, "bb.adViewContainer");
                                         // Seven banner IDs are passed in this order. This screen
                                         // uses the large banner variant.
                                         String[] adList = new String[]{
@@ -127,11 +127,11 @@ public final class CarsActivity extends AppCompatActivity {
 
                                         CarsBinding b3 = this.binding;
                                         if (b3 == null) {
-                                            ActionBarBase.throwUninitializedPropertyAccessException("bb");
+                                            Intrinsics.throwUninitializedPropertyAccessException("bb");
                                             throw null;
                                         }
                                         TextInputEditText valueInput = b3.valueField;
-                                        ActionBarBase.checkNotNullExpressionValue(valueInput, "bb.valueField");
+                                        Intrinsics.checkNotNullExpressionValue(valueInput, "bb.valueField");
                                         // The formatting watcher is added before the calculating
                                         // one. Android calls listeners in the order they were
                                         // added, so the tax watcher sees the already formatted
@@ -140,25 +140,25 @@ public final class CarsActivity extends AppCompatActivity {
 
                                         CarsBinding b4 = this.binding;
                                         if (b4 == null) {
-                                            ActionBarBase.throwUninitializedPropertyAccessException("bb");
+                                            Intrinsics.throwUninitializedPropertyAccessException("bb");
                                             throw null;
                                         }
                                         b4.valueField.addTextChangedListener(watcher);
 
                                         CarsBinding b5 = this.binding;
                                         if (b5 == null) {
-                                            ActionBarBase.throwUninitializedPropertyAccessException("bb");
+                                            Intrinsics.throwUninitializedPropertyAccessException("bb");
                                             throw null;
                                         }
                                         TextInputEditText percentInput = b5.rateField;
-                                        ActionBarBase.checkNotNullExpressionValue(percentInput, "bb.rateField");
+                                        Intrinsics.checkNotNullExpressionValue(percentInput, "bb.rateField");
                                         // Same order as for the value field: format first, then
                                         // calculate.
                                         percentInput.addTextChangedListener(new AmountTextWatcher(percentInput));
 
                                         CarsBinding b6 = this.binding;
                                         if (b6 == null) {
-                                            ActionBarBase.throwUninitializedPropertyAccessException("bb");
+                                            Intrinsics.throwUninitializedPropertyAccessException("bb");
                                             throw null;
                                         }
                                         // Setting the saved percent earlier ran before any watcher

@@ -24,7 +24,7 @@ import com.teldaLio.taxCalculator.R;
 import storage.PreferenceStore;
 
 import androidx.appcompat.app.ActionBar;
-import common.ActionBarBase;
+import kotlin.jvm.internal.Intrinsics;
 import common.Permissions;
 
 /**
@@ -126,11 +126,11 @@ public final class ChangeActivity extends AppCompatActivity {
                                                                                     setTitle(R.string.change_tax);
 
                                                                                     ActionBar actionBar = getSupportActionBar();
-                                                                                    ActionBarBase.checkNotNull(actionBar);
+                                                                                    Intrinsics.checkNotNull(actionBar);
                                                                                     actionBar.setDisplayHomeAsUpEnabled(true);
 
                                                                                     ActionBar supportBar = getSupportActionBar();
-                                                                                    ActionBarBase.checkNotNull(supportBar);
+                                                                                    Intrinsics.checkNotNull(supportBar);
                                                                                     supportBar.show();
 
                                                                                     PreferenceStore prefStore = new PreferenceStore();
@@ -142,7 +142,7 @@ public final class ChangeActivity extends AppCompatActivity {
                                                                                     String oldPre = prefs.getString("old_pres", "");
                                                                                     j00 b = this.binding;
                                                                                     if (b == null) {
-                                                                                        ActionBarBase.throwUninitializedPropertyAccessException("bb");
+                                                                                        Intrinsics.throwUninitializedPropertyAccessException("bb");
                                                                                         throw null;
                                                                                     }
                                                                                     ((TextInputEditText) b.i).setText(oldPre);
@@ -153,7 +153,7 @@ public final class ChangeActivity extends AppCompatActivity {
                                                                                     String newPre = ((SharedPreferences) prefStore.prefs).getString("new_pres", "");
                                                                                     j00 b2 = this.binding;
                                                                                     if (b2 == null) {
-                                                                                        ActionBarBase.throwUninitializedPropertyAccessException("bb");
+                                                                                        Intrinsics.throwUninitializedPropertyAccessException("bb");
                                                                                         throw null;
                                                                                     }
                                                                                     ((TextInputEditText) b2.h).setText(newPre);
@@ -161,13 +161,13 @@ public final class ChangeActivity extends AppCompatActivity {
                                                                                     AdsManager getInstance = AdsManager.registry.getInstance(this);
                                                                                     j00 b3 = this.binding;
                                                                                     if (b3 == null) {
-                                                                                        ActionBarBase.throwUninitializedPropertyAccessException("bb");
+                                                                                        Intrinsics.throwUninitializedPropertyAccessException("bb");
                                                                                         throw null;
                                                                                     }
                                                                                     // Field b must be the RelativeLayout ad container.
                                                                                     // The cast fails if the constructor order changes.
                                                                                     RelativeLayout adView = (RelativeLayout) b3.b;
-                                                                                    ActionBarBase.checkNotNullExpressionValue(adView, "bb.adViewContainer");
+                                                                                    Intrinsics.checkNotNullExpressionValue(adView, "bb.adViewContainer");
                                                                                     // The same seven banner IDs as the cars screen, but
                                                                                     // here the standard banner is shown instead of the
                                                                                     // large one.
@@ -180,57 +180,57 @@ public final class ChangeActivity extends AppCompatActivity {
                                                                                     TaxTextWatcher watcher = new TaxTextWatcher(this, prefStore, 1);
                                                                                     j00 b4 = this.binding;
                                                                                     if (b4 == null) {
-                                                                                        ActionBarBase.throwUninitializedPropertyAccessException("bb");
+                                                                                        Intrinsics.throwUninitializedPropertyAccessException("bb");
                                                                                         throw null;
                                                                                     }
                                                                                     // For each input, the formatting watcher is attached
                                                                                     // before the shared calculating watcher, so the
                                                                                     // calculation always reads formatted text.
                                                                                     TextInputEditText firstInput = (TextInputEditText) b4.g;
-                                                                                    ActionBarBase.checkNotNullExpressionValue(firstInput, "bb.etFirst");
+                                                                                    Intrinsics.checkNotNullExpressionValue(firstInput, "bb.etFirst");
                                                                                     firstInput.addTextChangedListener(new AmountTextWatcher(firstInput));
 
                                                                                     j00 b5 = this.binding;
                                                                                     if (b5 == null) {
-                                                                                        ActionBarBase.throwUninitializedPropertyAccessException("bb");
+                                                                                        Intrinsics.throwUninitializedPropertyAccessException("bb");
                                                                                         throw null;
                                                                                     }
                                                                                     ((TextInputEditText) b5.g).addTextChangedListener(watcher);
 
                                                                                     j00 b6 = this.binding;
                                                                                     if (b6 == null) {
-                                                                                        ActionBarBase.throwUninitializedPropertyAccessException("bb");
+                                                                                        Intrinsics.throwUninitializedPropertyAccessException("bb");
                                                                                         throw null;
                                                                                     }
                                                                                     // Field i is the previous percentage restored from
                                                                                     // "old_pres". Its listeners are added after setText,
                                                                                     // so restoring does not fire a calculation.
                                                                                     TextInputEditText percent2Input = (TextInputEditText) b6.i;
-                                                                                    ActionBarBase.checkNotNullExpressionValue(percent2Input, "bb.etPerPersent");
+                                                                                    Intrinsics.checkNotNullExpressionValue(percent2Input, "bb.etPerPersent");
                                                                                     percent2Input.addTextChangedListener(new AmountTextWatcher(percent2Input));
 
                                                                                     j00 b7 = this.binding;
                                                                                     if (b7 == null) {
-                                                                                        ActionBarBase.throwUninitializedPropertyAccessException("bb");
+                                                                                        Intrinsics.throwUninitializedPropertyAccessException("bb");
                                                                                         throw null;
                                                                                     }
                                                                                     ((TextInputEditText) b7.i).addTextChangedListener(watcher);
 
                                                                                     j00 b8 = this.binding;
                                                                                     if (b8 == null) {
-                                                                                        ActionBarBase.throwUninitializedPropertyAccessException("bb");
+                                                                                        Intrinsics.throwUninitializedPropertyAccessException("bb");
                                                                                         throw null;
                                                                                     }
                                                                                     // Field h is the new percentage restored from
                                                                                     // "new_pres". It gets the same pair of watchers, in
                                                                                     // the same order.
                                                                                     TextInputEditText changeInput = (TextInputEditText) b8.h;
-                                                                                    ActionBarBase.checkNotNullExpressionValue(changeInput, "bb.etNewPersent");
+                                                                                    Intrinsics.checkNotNullExpressionValue(changeInput, "bb.etNewPersent");
                                                                                     changeInput.addTextChangedListener(new AmountTextWatcher(changeInput));
 
                                                                                     j00 b9 = this.binding;
                                                                                     if (b9 == null) {
-                                                                                        ActionBarBase.throwUninitializedPropertyAccessException("bb");
+                                                                                        Intrinsics.throwUninitializedPropertyAccessException("bb");
                                                                                         throw null;
                                                                                     }
                                                                                     ((TextInputEditText) b9.h).addTextChangedListener(watcher);

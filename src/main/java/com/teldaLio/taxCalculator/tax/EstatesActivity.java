@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ads.AdsManager;
 import binding.CarsBinding;
-import common.Nulls;
+import kotlin.jvm.internal.Intrinsics;
 import common.Permissions;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.ActionBar;
@@ -73,10 +73,10 @@ public final class EstatesActivity extends AppCompatActivity {
                                         setContentView(rootView);
                                         setTitle(R.string.real_estates);
                                         ActionBar supportBar = getSupportActionBar();
-                                        Nulls.checkNotNull(supportBar);
+                                        Intrinsics.checkNotNull(supportBar);
                                         supportBar.setDisplayHomeAsUpEnabled(true);
                                         ActionBar supportBar2 = getSupportActionBar();
-                                        Nulls.checkNotNull(supportBar2);
+                                        Intrinsics.checkNotNull(supportBar2);
                                         supportBar2.show();
                                         PreferenceStore preference = new PreferenceStore();
                                         // Every screen reads the same "data" preferences file in
@@ -88,7 +88,7 @@ public final class EstatesActivity extends AppCompatActivity {
                                         String result = pref.getString("estates_tax", "");
                                         CarsBinding carsBinding = this.binding;
                                         if (carsBinding == null) {
-                                            Nulls.throwUninitializedPropertyAccessException("bb");
+                                            Intrinsics.throwUninitializedPropertyAccessException("bb");
                                             throw null;
                                         }
                                         // The text is set before any watcher is attached, so
@@ -98,11 +98,11 @@ public final class EstatesActivity extends AppCompatActivity {
                                         AdsManager al= AdsManager.registry.getInstance(this);
                                         CarsBinding carsBinding1 = this.binding;
                                         if (carsBinding1 == null) {
-                                            Nulls.throwUninitializedPropertyAccessException("bb");
+                                            Intrinsics.throwUninitializedPropertyAccessException("bb");
                                             throw null;
                                         }
                                         RelativeLayout frameLayout = carsBinding1.adViewContainer;
-                                        Nulls.checkNotNullExpressionValue(frameLayout, "bb.adViewContainer");
+                                        Intrinsics.checkNotNullExpressionValue(frameLayout, "bb.adViewContainer");
                                         // Seven banner IDs are passed in this order to the large
                                         // banner call.
                                         al.showLargeBanner(frameLayout, new String[]{Permissions.adUnitId01,
@@ -115,18 +115,18 @@ public final class EstatesActivity extends AppCompatActivity {
                                         TaxTextWatcher textWatcher = new TaxTextWatcher(this, preference,2);
                                         CarsBinding carsBinding2 = this.binding;
                                         if (carsBinding2 == null) {
-                                            Nulls.throwUninitializedPropertyAccessException("bb");
+                                            Intrinsics.throwUninitializedPropertyAccessException("bb");
                                             throw null;
                                         }
                                         TextInputEditText textInputEditText = carsBinding2.valueField;
-                                        Nulls.checkNotNullExpressionValue(textInputEditText, "bb.valueField");
+                                        Intrinsics.checkNotNullExpressionValue(textInputEditText, "bb.valueField");
                                         // The amount watcher is added before the tax watcher, so
                                         // it sees each edit to the value first.
                                         AmountTextWatcher decimalTextWatcher = new AmountTextWatcher(textInputEditText);
                                         textInputEditText.addTextChangedListener(decimalTextWatcher);
                                         CarsBinding carsBinding4 = this.binding;
                                         if (carsBinding4 == null) {
-                                            Nulls.throwUninitializedPropertyAccessException("bb");
+                                            Intrinsics.throwUninitializedPropertyAccessException("bb");
                                             throw null;
                                         }
                                         // One tax watcher instance listens to both fields, so an
@@ -134,15 +134,15 @@ public final class EstatesActivity extends AppCompatActivity {
                                         carsBinding4.valueField.addTextChangedListener(textWatcher);
                                         CarsBinding carsBinding5 = this.binding;
                                         if (carsBinding5 == null) {
-                                            Nulls.throwUninitializedPropertyAccessException("bb");
+                                            Intrinsics.throwUninitializedPropertyAccessException("bb");
                                             throw null;
                                         }
                                         TextInputEditText textInputEditText2 = carsBinding5.rateField;
-                                        Nulls.checkNotNullExpressionValue(textInputEditText2, "bb.rateField");
+                                        Intrinsics.checkNotNullExpressionValue(textInputEditText2, "bb.rateField");
                                         textInputEditText2.addTextChangedListener(new AmountTextWatcher(textInputEditText2));
                                         CarsBinding carsBinding7 = this.binding;
                                         if (carsBinding7 == null) {
-                                            Nulls.throwUninitializedPropertyAccessException("bb");
+                                            Intrinsics.throwUninitializedPropertyAccessException("bb");
                                             throw null;
                                         }
                                         carsBinding7.rateField.addTextChangedListener(textWatcher);

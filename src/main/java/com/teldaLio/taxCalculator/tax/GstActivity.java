@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ads.AdsManager;
 import binding.CalculatorBinding;
-import common.Nulls;
+import kotlin.jvm.internal.Intrinsics;
 import common.Permissions;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.ActionBar;
@@ -87,10 +87,10 @@ public final class GstActivity extends AppCompatActivity {
                                                     setContentView(rootView);
                                                     setTitle(R.string.GST);
                                                     ActionBar supportBar = getSupportActionBar();
-                                                    Nulls.checkNotNull(supportBar);
+                                                    Intrinsics.checkNotNull(supportBar);
                                                     supportBar.setDisplayHomeAsUpEnabled(true);
                                                     ActionBar supportBar2 = getSupportActionBar();
-                                                    Nulls.checkNotNull(supportBar2);
+                                                    Intrinsics.checkNotNull(supportBar2);
                                                     supportBar2.show();
                                                     PreferenceStore preference = new PreferenceStore();
                                                     // This is the same shared "data" file the other tax
@@ -103,7 +103,7 @@ public final class GstActivity extends AppCompatActivity {
                                                     String result = pref.getString("gst_pres", "");
                                                     CalculatorBinding calculatorBinding = this.binding;
                                                     if (calculatorBinding == null) {
-                                                        Nulls.throwUninitializedPropertyAccessException("bb");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("bb");
                                                         throw null;
                                                     }
                                                     // The restore happens before the watchers are
@@ -115,11 +115,11 @@ public final class GstActivity extends AppCompatActivity {
 
                                                     CalculatorBinding calculatorBinding1 = this.binding;
                                                     if (calculatorBinding1 == null) {
-                                                        Nulls.throwUninitializedPropertyAccessException("bb");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("bb");
                                                         throw null;
                                                     }
                                                     RelativeLayout frameLayout = calculatorBinding1.adViewContainer;
-                                                    Nulls.checkNotNullExpressionValue(frameLayout, "bb.adViewContainer");
+                                                    Intrinsics.checkNotNullExpressionValue(frameLayout, "bb.adViewContainer");
                                                     // This call uses the large banner with all seven IDs
                                                     // in order, as on the estates screen.
                                                     al.showLargeBanner(frameLayout, new String[]{Permissions.adUnitId01,
@@ -132,13 +132,13 @@ public final class GstActivity extends AppCompatActivity {
                                                     TaxTextWatcher textWatcher = new TaxTextWatcher(this, preference,3);
                                                     CalculatorBinding calculatorBinding2 = this.binding;
                                                     if (calculatorBinding2 == null) {
-                                                        Nulls.throwUninitializedPropertyAccessException("bb");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("bb");
                                                         throw null;
                                                     }
                                                     // The binding field etAmount is the et_value view;
                                                     // the message string keeps the layout name.
                                                     TextInputEditText textInputEditText = calculatorBinding2.firstInput;
-                                                    Nulls.checkNotNullExpressionValue(textInputEditText, "bb.etValue");
+                                                    Intrinsics.checkNotNullExpressionValue(textInputEditText, "bb.etValue");
                                                     // The amount formatter is attached ahead of the tax
                                                     // watcher on the amount field and also on the
                                                     // percent field.
@@ -146,7 +146,7 @@ public final class GstActivity extends AppCompatActivity {
                                                     textInputEditText.addTextChangedListener(decimalTextWatcher);
                                                     CalculatorBinding calculatorBinding4 = this.binding;
                                                     if (calculatorBinding4 == null) {
-                                                        Nulls.throwUninitializedPropertyAccessException("bb");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("bb");
                                                         throw null;
                                                     }
                                                     // The same watcher instance is shared by both
@@ -154,15 +154,15 @@ public final class GstActivity extends AppCompatActivity {
                                                     calculatorBinding4.firstInput.addTextChangedListener(textWatcher);
                                                     CalculatorBinding calculatorBinding5 = this.binding;
                                                     if (calculatorBinding5 == null) {
-                                                        Nulls.throwUninitializedPropertyAccessException("bb");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("bb");
                                                         throw null;
                                                     }
                                                     TextInputEditText textInputEditText2 = calculatorBinding5.secondInput;
-                                                    Nulls.checkNotNullExpressionValue(textInputEditText2, "bb.etVatPercent");
+                                                    Intrinsics.checkNotNullExpressionValue(textInputEditText2, "bb.etVatPercent");
                                                     textInputEditText2.addTextChangedListener(new AmountTextWatcher(textInputEditText2));
                                                     CalculatorBinding calculatorBinding7 = this.binding;
                                                     if (calculatorBinding7 == null) {
-                                                        Nulls.throwUninitializedPropertyAccessException("bb");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("bb");
                                                         throw null;
                                                     }
                                                     calculatorBinding7.secondInput.addTextChangedListener(textWatcher);

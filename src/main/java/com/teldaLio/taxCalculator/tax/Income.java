@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ads.AdsManager;
 import binding.CalculatorBinding;
-import common.Nulls;
+import kotlin.jvm.internal.Intrinsics;
 import common.Permissions;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.ActionBar;
@@ -87,10 +87,10 @@ public final class Income extends AppCompatActivity {
                                                     setContentView(rootView);
                                                     setTitle(R.string.income_tax);
                                                     ActionBar supportBar = getSupportActionBar();
-                                                    Nulls.checkNotNull(supportBar);
+                                                    Intrinsics.checkNotNull(supportBar);
                                                     supportBar.setDisplayHomeAsUpEnabled(true);
                                                     ActionBar supportBar2 = getSupportActionBar();
-                                                    Nulls.checkNotNull(supportBar2);
+                                                    Intrinsics.checkNotNull(supportBar2);
                                                     supportBar2.show();
                                                     PreferenceStore preference = new PreferenceStore();
                                                     // Shared "data" preferences; "income_pres" keeps
@@ -103,7 +103,7 @@ public final class Income extends AppCompatActivity {
                                                     String result = pref.getString("income_pres", "");
                                                     CalculatorBinding calculatorBinding  = this.binding;
                                                     if (calculatorBinding == null) {
-                                                        Nulls.throwUninitializedPropertyAccessException("bb");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("bb");
                                                         throw null;
                                                     }
                                                     // The restore happens before the watchers are
@@ -113,12 +113,12 @@ public final class Income extends AppCompatActivity {
                                                     AdsManager al= AdsManager.registry.getInstance(this);
                                                     CalculatorBinding calculatorBinding1 = this.binding;
                                                     if (calculatorBinding1 == null) {
-                                                        Nulls.throwUninitializedPropertyAccessException("bb");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("bb");
                                                         throw null;
                                                     }
                                                     RelativeLayout frameLayout = calculatorBinding1.adViewContainer;
 
-                                                    Nulls.checkNotNullExpressionValue(frameLayout, "bb.adViewContainer");
+                                                    Intrinsics.checkNotNullExpressionValue(frameLayout, "bb.adViewContainer");
                                                     // Unlike the other two screens, this one uses
                                                     // showBanner rather than showLargeBanner, with the
                                                     // same seven IDs.
@@ -132,35 +132,35 @@ public final class Income extends AppCompatActivity {
                                                     TaxTextWatcher textWatcher = new TaxTextWatcher(this, preference,4);
                                                     CalculatorBinding calculatorBinding2 = this.binding;
                                                     if (calculatorBinding2 == null) {
-                                                        Nulls.throwUninitializedPropertyAccessException("bb");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("bb");
                                                         throw null;
                                                     }
                                                     // The binding's etAmount here is the income field;
                                                     // the message string names it etIncome.
                                                     TextInputEditText textInputEditText = calculatorBinding2.firstInput;
-                                                    Nulls.checkNotNullExpressionValue(textInputEditText, "bb.etIncome");
+                                                    Intrinsics.checkNotNullExpressionValue(textInputEditText, "bb.etIncome");
                                                     // The amount formatter is attached before the tax
                                                     // watcher, on both fields.
                                                     AmountTextWatcher decimalTextWatcher = new AmountTextWatcher(textInputEditText);
                                                     textInputEditText.addTextChangedListener(decimalTextWatcher);
                                                     CalculatorBinding calculatorBinding4 = this.binding;
                                                     if (calculatorBinding4 == null) {
-                                                        Nulls.throwUninitializedPropertyAccessException("bb");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("bb");
                                                         throw null;
                                                     }
                                                     // Both fields report to this one watcher instance.
                                                     calculatorBinding4.firstInput.addTextChangedListener(textWatcher);
                                                     CalculatorBinding calculatorBinding5 = this.binding;
                                                     if (calculatorBinding5 == null) {
-                                                        Nulls.throwUninitializedPropertyAccessException("bb");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("bb");
                                                         throw null;
                                                     }
                                                     TextInputEditText textInputEditText2 = calculatorBinding5.secondInput;
-                                                    Nulls.checkNotNullExpressionValue(textInputEditText2, "bb.etTaxPercent");
+                                                    Intrinsics.checkNotNullExpressionValue(textInputEditText2, "bb.etTaxPercent");
                                                     textInputEditText2.addTextChangedListener(new AmountTextWatcher(textInputEditText2));
                                                     CalculatorBinding calculatorBinding7 = this.binding;
                                                     if (calculatorBinding7 == null) {
-                                                        Nulls.throwUninitializedPropertyAccessException("bb");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("bb");
                                                         throw null;
                                                     }
                                                     calculatorBinding7.secondInput.addTextChangedListener(textWatcher);

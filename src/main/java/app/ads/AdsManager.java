@@ -241,7 +241,7 @@ public final class AdsManager {
 
         if (maxHeight == -1) adSize = BannerSize.INVALID;
         else {
-            final var someRandomValue = 0.15f;
+            final var maxHeightRatio = 0.15f;
 
             int height = 50;
             // Height follows width in bands. For example, 392 dp falls in the last band: round(50
@@ -258,13 +258,13 @@ public final class AdsManager {
                 height = Math.round(50 * (adWidth / 320f));
             }
 
-            int ugh = 50;
+            int minHeight = 50;
 
             // Height is capped at 15% of the screen height and at 90 dp, then raised to at least
             // 50 dp. Example: an 800 dp screen caps at min(90, 120) = 90, so 61 stays 61.
-            int maxLimit = Math.min(90, Math.round(maxHeight * someRandomValue));
+            int maxLimit = Math.min(90, Math.round(maxHeight * maxHeightRatio));
             height = Math.min(height, maxLimit);
-            height = Math.max(height, ugh);
+            height = Math.max(height, minHeight);
 
             adSize = new BannerSize(adWidth, height);
         }

@@ -5,15 +5,12 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.k1_2;
 
-import java.util.List;
-
 import app.ads2.SplashAdsHelper;
 
 import consent.DebugSettingsBuilder;
 import consentcore.ConsentComponents;
 import consentcore.ConsentInfo;
 import consentcore.ConsentRequester;
-import consentcore.Provider;
 import consentrequest.RequestParameters;
 import errors.ConsentFailureListener;
 import listeners.ConsentUpdateListener;
@@ -34,7 +31,7 @@ public final class ConsentManager {
      * Consent info is taken from the consent components for this context once, at construction.
      */
     public ConsentManager(Context context) {
-        ConsentInfo consentInformation = (ConsentInfo) ((Provider) ConsentComponents.get(context).consentInformation).get();
+        ConsentInfo consentInformation = (ConsentInfo) ConsentComponents.get(context).consentInformation.get();
         this.consentInformation = consentInformation;
     }
 
@@ -42,7 +39,7 @@ public final class ConsentManager {
 
     public final void requestConsentInfo(Activity activity, SplashAdsHelper listener) {
         DebugSettingsBuilder debugSettings = new DebugSettingsBuilder(activity);
-        ((List)debugSettings.testDeviceIds).add("TEST-DEVICE-HASHED-ID");
+        debugSettings.testDeviceIds.add("TEST-DEVICE-HASHED-ID");
         k1_2 debugSettings2 = debugSettings.build();
         RequestParameters params = new RequestParameters();
         params.debugSettings = debugSettings2;

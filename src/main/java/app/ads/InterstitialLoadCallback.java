@@ -27,7 +27,7 @@ public final class InterstitialLoadCallback extends LoadCallback {
 
     @Override
     public void onFailed(LoadError adError) {
-        Log.d(adsManager.logTag,(String) adError.message);
+        Log.d(adsManager.logTag, adError.message);
         // With no unit ids, the caller receives null so it can go on without an ad.
         if (unitIds.length != 0) {
             adsManager.loadInterstitial(unitIds[0], ArrayUtils.toList(unitIds).toArray(new String[0]), callback, fallbackCallback);

@@ -27,8 +27,8 @@ public final class FirstLaunchListener implements DialogInterface.OnClickListene
         PrefManager helper = activity.prefsHelper;
         // Fails fast if the preferences helper was never set on the activity.
         Intrinsics.checkNotNull(helper);
-        SharedPreferences.Editor editor = (SharedPreferences.Editor) helper.editor;
+        SharedPreferences.Editor editor = helper.editor;
         editor.putBoolean("IsFirstTimeLaunch", false);
-        ((SharedPreferences.Editor) helper.editor).commit();
+        helper.editor.commit();
     }
 }

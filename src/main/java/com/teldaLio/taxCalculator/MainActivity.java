@@ -2,7 +2,6 @@ package com.teldaLio.taxCalculator;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -61,18 +60,18 @@ public final class MainActivity extends AdActivity implements NavigationView.OnN
   public PrefManager prefsHelper;
   public final AdReadyCallback closeListener = new AdReadyCallback(this, 0);
   public final boolean enabled;
-  public final String[] testDeviceIds;
+  public final String[] interstitialAdUnitIds;
   public final AdReadyCallback rateListener;
 
   public MainActivity() {
     enabled = true;
-    testDeviceIds = new String[]{Permissions.adUnitId08, Permissions.adUnitId09, Permissions.adUnitId10, Permissions.adUnitId11, Permissions.adUnitId12, Permissions.adUnitId13, Permissions.adUnitId14, Permissions.adUnitId15, Permissions.adUnitId16, Permissions.adUnitId17, Permissions.adUnitId18};
+    interstitialAdUnitIds = new String[]{Permissions.adUnitId08, Permissions.adUnitId09, Permissions.adUnitId10, Permissions.adUnitId11, Permissions.adUnitId12, Permissions.adUnitId13, Permissions.adUnitId14, Permissions.adUnitId15, Permissions.adUnitId16, Permissions.adUnitId17, Permissions.adUnitId18};
     rateListener = new AdReadyCallback(this, 1);
   }
 
   @Override
   public final String[] getAdUnitIds() {
-    return this.testDeviceIds;
+    return this.interstitialAdUnitIds;
   }
 
   @Override
@@ -181,7 +180,7 @@ public final class MainActivity extends AdActivity implements NavigationView.OnN
     setContentView(rootLayout);
     PrefManager prefManager = new PrefManager(this);
     this.prefsHelper = prefManager;
-    if (((SharedPreferences) prefManager.preferences).getBoolean("IsFirstTimeLaunch", true)) {
+    if (prefManager.preferences.getBoolean("IsFirstTimeLaunch", true)) {
       AlertDialog.Builder builder = new AlertDialog.Builder(this);
       builder.setMessage(getResources().getString(R.string.txt_tax) + getResources().getString(R.string.txt_tax2));
       builder.setNegativeButton(getResources().getString(R.string.later), new ActivityDismissListener(1));

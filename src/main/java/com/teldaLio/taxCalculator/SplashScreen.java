@@ -6,6 +6,7 @@ import views.ViewFinder;
 
 import android.annotation.SuppressLint;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -141,19 +142,19 @@ public final class SplashScreen extends AdActivity {
         // A second, separate consent update using the older ConsentInformation API. Its answer
         // goes to ConsentInfoListener, not to the manager above.
         ConsentInformation consentInformation = ConsentInformation.getInstance(this);
-        String[] synchBlock = {"pub-0000000000000000"};
+        String[] publisherIds = {"pub-0000000000000000"};
         ConsentInfoListener formHelper = new ConsentInfoListener(this);
         // The update is asynchronous. This call returns at once and the listener runs later.
-        consentInformation.requestConsentInfoUpdate(synchBlock, formHelper);
+        consentInformation.requestConsentInfoUpdate(publisherIds, formHelper);
 
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "window");
         WindowManager.LayoutParams layoutParams = window.getAttributes();
         // ORs the bit into the existing flags so flags already set on the window are kept.
-        layoutParams.flags |= 0x1000000;
+        layoutParams.flags |= WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED;
         window.setAttributes(layoutParams);
         // addFlags also ORs, so calling it after setAttributes keeps the bit set just above.
-        window.addFlags(512);
+        window.addFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
 
         // Inflated without a parent. The root is then passed straight to setContentView.
         View rootView = getLayoutInflater().inflate(R.layout.activity_splash, null, false);
@@ -182,10 +183,10 @@ public final class SplashScreen extends AdActivity {
 
                 // The manifest metadata can switch the billing client to its testing variant.
                 try {
-                    // Flag 128 asks for the manifest meta-data. If the bundle or the lookup fails,
+                    // GET_META_DATA asks for the manifest meta-data. If the bundle or the lookup fails,
                     // the exception is logged and overridesTesting stays false, so the normal
                     // service is used.
-                    overridesTesting = getPackageManager().getApplicationInfo(getPackageName(), 128).metaData
+                    overridesTesting = getPackageManager().getApplicationInfo(getPackageName(), PackageManager.GET_META_DATA).metaData
                             .getBoolean("com.google.android.play.billingclient.enableBillingOverridesTesting", false);
                 } catch (Exception e) {
                     i0_2.f("BillingClient", "Unable to retrieve metadata value for enableBillingOverridesTesting.", e);
@@ -252,10 +253,10 @@ public final class SplashScreen extends AdActivity {
     /**
      * The same callback instance is returned on every call.
      */
-    public final ScreenCallback adConfig = new ScreenCallback(4, this);
+    public final ScreenCallback showInterstitialCallback = new ScreenCallback(4, this);
 
     @Override
     public final Function0 getFullScreenCallback() {
-        return adConfig;
+        return showInterstitialCallback;
     }
 }

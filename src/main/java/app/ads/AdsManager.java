@@ -19,7 +19,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.pe;
 import com.google.android.gms.internal.ads.ro;
 import com.google.android.gms.internal.ads.x01;
-import com.google.android.gms.internal.ads.yf0;
+import com.google.android.gms.internal.ads.AppOpenLoadCallback;
 
 import app.ads2.MobileAdsInitListener;
 
@@ -177,7 +177,7 @@ public final class AdsManager {
             RequestBuilder adRequestBuilder = new RequestBuilder();
             LoadRequest adRequest = new LoadRequest(adRequestBuilder);
 
-            yf0 appOpenAdLoadCallback = new yf0(unitIds, this, callback);
+            AppOpenLoadCallback appOpenAdLoadCallback = new AppOpenLoadCallback(unitIds, this, callback);
             pe.a(context, unitId, adRequest, appOpenAdLoadCallback);
         }
     }

@@ -6,14 +6,14 @@ import billing.BillingService;
 import billing.BillingStateListener;
 
 /**
- * Pairs an ad loader with the splash screen that owns it.
+ * Pairs the billing client with the splash screen that owns it.
  */
 public final class AdLoaderHolder implements BillingStateListener {
-    public final BillingService adLoader;
+    public final BillingService billingService;
     public final SplashScreen screen;
 
-    public AdLoaderHolder(BillingService loader, SplashScreen splashScreen) {
-        this.adLoader = loader;
+    public AdLoaderHolder(BillingService billingService, SplashScreen splashScreen) {
+        this.billingService = billingService;
         this.screen = splashScreen;
     }
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import binding.ViewBundle;
 
-import com.google.android.material.datepicker.l_2;
+import com.google.android.material.datepicker.OpenMainListener;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -38,7 +38,7 @@ public final class IntroSlider extends AppCompatActivity {
           setContentView((LinearLayout) viewBundle.root);
           ViewBundle current = this.binding;
           if (current != null) {
-            ((Button) current.button).setOnClickListener(new l_2(4, this));
+            ((Button) current.button).setOnClickListener(new OpenMainListener(4, this));
             return;
           } else {
             Checks.throwUninitialized("bb");

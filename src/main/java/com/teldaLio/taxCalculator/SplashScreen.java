@@ -16,7 +16,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.d_2;
+import androidx.activity.StartIntroTask;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ads.AdActivity;
@@ -208,7 +208,7 @@ public final class SplashScreen extends AdActivity {
                 // The next step runs two seconds later on the main thread, whatever happens with
                 // consent or billing. It still runs if the activity is finished by then, because
                 // nothing removes the post.
-                new Handler(Looper.getMainLooper()).postDelayed(new d_2(17, this), 2000L);
+                new Handler(Looper.getMainLooper()).postDelayed(new StartIntroTask(17, this), 2000L);
                 return;
             }
         }

@@ -8,11 +8,11 @@ import com.teldaLio.taxCalculator.IntroSlider;
 /**
  * The splash screen's delayed step: opens the intro and finishes the splash.
  */
-public final class d_2 implements Runnable {
+public final class StartIntroTask implements Runnable {
     public final int kind;
     public final Activity activity;
 
-    public d_2(int kind, Activity activity) {
+    public StartIntroTask(int kind, Activity activity) {
         this.kind = kind;
         this.activity = activity;
     }

@@ -9,11 +9,11 @@ import com.teldaLio.taxCalculator.MainActivity;
 /**
  * The intro's next button: opens the main screen and finishes the intro.
  */
-public final class l_2 implements View.OnClickListener {
+public final class OpenMainListener implements View.OnClickListener {
     public final int kind;
     public final Activity activity;
 
-    public l_2(int kind, Activity activity) {
+    public OpenMainListener(int kind, Activity activity) {
         this.kind = kind;
         this.activity = activity;
     }

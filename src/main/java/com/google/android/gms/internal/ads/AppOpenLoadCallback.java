@@ -10,12 +10,12 @@ import mobileads.LoadError;
  * AdsManager.loadAppOpen's load callback: a loaded ad goes to the callback, a failure retries with
  * the next unit ids.
  */
-public final class yf0 extends LoadCallback {
+public final class AppOpenLoadCallback extends LoadCallback {
     public final String[] unitIds;
     public final AdsManager adsManager;
     public final Function1 callback;
 
-    public yf0(String[] unitIds, AdsManager adsManager, Function1 callback) {
+    public AppOpenLoadCallback(String[] unitIds, AdsManager adsManager, Function1 callback) {
         this.unitIds = unitIds;
         this.adsManager = adsManager;
         this.callback = callback;

@@ -19,9 +19,7 @@ public final class ConsentResultNotifier {
      */
     public final void notifyConsentGathered(FormErrorInfo error) {
 
-        SplashAdsHelper onConsentGatheringCompleteListener = listener;
-
-        onConsentGatheringCompleteListener.onConsentChecked(error);
+        listener.onConsentChecked(error);
 
     }
 

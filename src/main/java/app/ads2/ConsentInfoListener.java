@@ -53,7 +53,6 @@ public final class ConsentInfoListener implements ConsentInfoUpdateListener {
                 builder.i();
                 builder.h();
                 ConsentForm consentForm = new ConsentForm(builder);
-                splashScreen.getClass();
                 // Stored before loading so the loaded callback can find the form and show it.
                 splashScreen.consentForm = consentForm;
                 consentForm.g();

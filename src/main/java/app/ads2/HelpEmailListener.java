@@ -33,8 +33,7 @@ public final class HelpEmailListener implements DialogInterface.OnClickListener 
         Intrinsics.checkNotNullParameter(subject, "$p_title");
         Intrinsics.checkNotNullParameter(activity, "this$0");
 
-        EditText txt2 = text;
-        String messg = txt2.getText().toString();
+        String messg = text.getText().toString();
         // Trim characters up to and including the space from both ends.
         boolean startFound = false;
         int start = 0;

@@ -44,10 +44,9 @@ public final class SplashAdsHelper {
             Intrinsics.throwUninitializedPropertyAccessException("googleMobileAdsConsentManager");
             throw null;
         }
-        ConsentManager googleMobileAdsConsentManager = consentManager;
         // getAndSet makes sure MobileAds is initialised at most once, even if consent is checked
         // repeatedly.
-        if (googleMobileAdsConsentManager.consentInformation.canRequestAds() &&
+        if (consentManager.consentInformation.canRequestAds() &&
                 !screen.mobileAdsInitialized.getAndSet(true)) {
             MobileAds.a(screen, new MobileAdsInitListener(0));
         }
@@ -59,13 +58,13 @@ public final class SplashAdsHelper {
         }
         ConsentInfo consentInformation = googleMobileAdsConsentManager2.consentInformation;
 
-        boolean boolVal;
+        boolean infoUpdated;
         synchronized (consentInformation.lock) {
-            boolVal = consentInformation.infoUpdated;
+            infoUpdated = consentInformation.infoUpdated;
         }
         // The stored status is read only after consent info has been updated. Before that it
         // counts as UNKNOWN.
-        PrivacyOptionsStatus privacyOptionsRequirementStatus = !boolVal ?
+        PrivacyOptionsStatus privacyOptionsRequirementStatus = !infoUpdated ?
                 PrivacyOptionsStatus.UNKNOWN : PrivacyOptionsStatus.valueOf(
                 consentInformation.store.prefs.getString("privacy_options_requirement_status", "UNKNOWN"));
         boolean privacyOptionsRequired = privacyOptionsRequirementStatus ==

@@ -106,7 +106,7 @@ public final class CarsActivity extends AppCompatActivity {
                                         // AdsManager is a shared instance obtained for this
                                         // activity. The banner goes into the container from the
                                         // layout.
-                                        AdsManager getInstance = AdsManager.registry.getInstance(this);
+                                        AdsManager adsManager = AdsManager.registry.getInstance(this);
                                         CarsBinding b2 = this.binding;
                                         if (b2 == null) {
                                             Intrinsics.throwUninitializedPropertyAccessException("bb");
@@ -119,7 +119,7 @@ public final class CarsActivity extends AppCompatActivity {
                                         String[] adList = new String[]{
                                                 Permissions.adUnitId01, Permissions.adUnitId02, Permissions.adUnitId03, Permissions.adUnitId04, Permissions.adUnitId05, Permissions.adUnitId06, Permissions.adUnitId07
                                         };
-                                        getInstance.showLargeBanner(adView, adList);
+                                        adsManager.showLargeBanner(adView, adList);
 
                                         // A single watcher, mode 0, is shared by both fields, so a
                                         // change in either recomputes the total.

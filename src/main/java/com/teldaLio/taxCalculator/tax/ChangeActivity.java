@@ -158,7 +158,7 @@ public final class ChangeActivity extends AppCompatActivity {
                                                                                     }
                                                                                     ((TextInputEditText) b2.h).setText(newPre);
 
-                                                                                    AdsManager getInstance = AdsManager.registry.getInstance(this);
+                                                                                    AdsManager adsManager = AdsManager.registry.getInstance(this);
                                                                                     j00 b3 = this.binding;
                                                                                     if (b3 == null) {
                                                                                         Intrinsics.throwUninitializedPropertyAccessException("bb");
@@ -172,7 +172,7 @@ public final class ChangeActivity extends AppCompatActivity {
                                                                                     // here the standard banner is shown instead of the
                                                                                     // large one.
                                                                                     String[] adList = new String[]{Permissions.adUnitId01, Permissions.adUnitId02, Permissions.adUnitId03, Permissions.adUnitId04, Permissions.adUnitId05, Permissions.adUnitId06, Permissions.adUnitId07};
-                                                                                    getInstance.showBanner(adView, adList);
+                                                                                    adsManager.showBanner(adView, adList);
 
                                                                                     // Mode 1 selects this screen's calculation. One
                                                                                     // watcher instance is shared by all three inputs, so

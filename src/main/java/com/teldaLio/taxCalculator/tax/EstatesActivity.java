@@ -95,7 +95,7 @@ public final class EstatesActivity extends AppCompatActivity {
                                         // restoring it does not trigger a recalculation or a save.
                                         carsBinding.rateField.setText(result);
                                         //ads
-                                        AdsManager al= AdsManager.registry.getInstance(this);
+                                        AdsManager adsManager = AdsManager.registry.getInstance(this);
                                         CarsBinding carsBinding1 = this.binding;
                                         if (carsBinding1 == null) {
                                             Intrinsics.throwUninitializedPropertyAccessException("bb");
@@ -105,7 +105,7 @@ public final class EstatesActivity extends AppCompatActivity {
                                         Intrinsics.checkNotNullExpressionValue(frameLayout, "bb.adViewContainer");
                                         // Seven banner IDs are passed in this order to the large
                                         // banner call.
-                                        al.showLargeBanner(frameLayout, new String[]{Permissions.adUnitId01,
+                                        adsManager.showLargeBanner(frameLayout, new String[]{Permissions.adUnitId01,
                                                 Permissions.adUnitId02, Permissions.adUnitId03,
                                                 Permissions.adUnitId04, Permissions.adUnitId05,
                                                 Permissions.adUnitId06, Permissions.adUnitId07});

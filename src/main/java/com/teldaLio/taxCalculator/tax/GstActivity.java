@@ -111,7 +111,7 @@ public final class GstActivity extends AppCompatActivity {
                                                     // calculation or write.
                                                     calculatorBinding.secondInput.setText(result);
                                                     //ads
-                                                    AdsManager al= AdsManager.registry.getInstance(this);
+                                                    AdsManager adsManager = AdsManager.registry.getInstance(this);
 
                                                     CalculatorBinding calculatorBinding1 = this.binding;
                                                     if (calculatorBinding1 == null) {
@@ -122,7 +122,7 @@ public final class GstActivity extends AppCompatActivity {
                                                     Intrinsics.checkNotNullExpressionValue(frameLayout, "bb.adViewContainer");
                                                     // This call uses the large banner with all seven IDs
                                                     // in order, as on the estates screen.
-                                                    al.showLargeBanner(frameLayout, new String[]{Permissions.adUnitId01,
+                                                    adsManager.showLargeBanner(frameLayout, new String[]{Permissions.adUnitId01,
                                                             Permissions.adUnitId02, Permissions.adUnitId03,
                                                             Permissions.adUnitId04, Permissions.adUnitId05,
                                                             Permissions.adUnitId06, Permissions.adUnitId07});

@@ -110,7 +110,7 @@ public final class Income extends AppCompatActivity {
                                                     // attached, so it starts no recalculation or save.
                                                     calculatorBinding.secondInput.setText(result);
                                                     //ads
-                                                    AdsManager al= AdsManager.registry.getInstance(this);
+                                                    AdsManager adsManager = AdsManager.registry.getInstance(this);
                                                     CalculatorBinding calculatorBinding1 = this.binding;
                                                     if (calculatorBinding1 == null) {
                                                         Intrinsics.throwUninitializedPropertyAccessException("bb");
@@ -122,7 +122,7 @@ public final class Income extends AppCompatActivity {
                                                     // Unlike the other two screens, this one uses
                                                     // showBanner rather than showLargeBanner, with the
                                                     // same seven IDs.
-                                                    al.showBanner(frameLayout, new String[]{Permissions.adUnitId01,
+                                                    adsManager.showBanner(frameLayout, new String[]{Permissions.adUnitId01,
                                                             Permissions.adUnitId02, Permissions.adUnitId03,
                                                             Permissions.adUnitId04, Permissions.adUnitId05,
                                                             Permissions.adUnitId06, Permissions.adUnitId07});

@@ -1,5 +1,6 @@
 package app.watch;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -186,9 +187,9 @@ public final class TaxTextWatcher implements TextWatcher {
                 // prefsHolder.prefs is reassigned on every keystroke.
                 carsActivity = (CarsActivity) host;
                 PreferenceStore preferenceStore = prefsHolder;
-                // Mode 0 is Context.MODE_PRIVATE. All screens share the "data" file and are kept
+                // All screens share the "data" file and are kept
                 // apart only by key name.
-                SharedPreferences sharedPreferences = carsActivity.getSharedPreferences("data", 0);
+                SharedPreferences sharedPreferences = carsActivity.getSharedPreferences("data", Context.MODE_PRIVATE);
                 preferenceStore.prefs = sharedPreferences;
                 SharedPreferences.Editor editorEdit = sharedPreferences.edit();
                 carsBinding = carsActivity.binding;
@@ -289,7 +290,7 @@ public final class TaxTextWatcher implements TextWatcher {
 
                 changeActivity = (ChangeActivity) host;
                 PreferenceStore preferenceStore2 = prefsHolder;
-                SharedPreferences sharedPreferences2 = changeActivity.getSharedPreferences("data", 0);
+                SharedPreferences sharedPreferences2 = changeActivity.getSharedPreferences("data", Context.MODE_PRIVATE);
                 preferenceStore2.prefs = sharedPreferences2;
                 SharedPreferences.Editor editorEdit2 = sharedPreferences2.edit();
                 j00 changeBinding11 = changeActivity.binding;
@@ -352,7 +353,7 @@ public final class TaxTextWatcher implements TextWatcher {
 
                 estatesActivity = (EstatesActivity) host;
                 PreferenceStore preferenceStore3 = prefsHolder;
-                SharedPreferences sharedPreferences3 = estatesActivity.getSharedPreferences("data", 0);
+                SharedPreferences sharedPreferences3 = estatesActivity.getSharedPreferences("data", Context.MODE_PRIVATE);
                 preferenceStore3.prefs = sharedPreferences3;
                 SharedPreferences.Editor editorEdit3 = sharedPreferences3.edit();
                 carsBinding = estatesActivity.binding;
@@ -416,7 +417,7 @@ public final class TaxTextWatcher implements TextWatcher {
 
                 gstActivity = (GstActivity) host;
                 PreferenceStore preferenceStore4 = prefsHolder;
-                SharedPreferences sharedPreferences4 = gstActivity.getSharedPreferences("data", 0);
+                SharedPreferences sharedPreferences4 = gstActivity.getSharedPreferences("data", Context.MODE_PRIVATE);
                 preferenceStore4.prefs = sharedPreferences4;
                 SharedPreferences.Editor editorEdit4 = sharedPreferences4.edit();
                 CalculatorBinding calculatorBinding7 = gstActivity.binding;
@@ -478,7 +479,7 @@ public final class TaxTextWatcher implements TextWatcher {
 
                 income = (Income) host;
                 PreferenceStore preferenceStore5 = prefsHolder;
-                SharedPreferences sharedPreferences5 = income.getSharedPreferences("data", 0);
+                SharedPreferences sharedPreferences5 = income.getSharedPreferences("data", Context.MODE_PRIVATE);
                 preferenceStore5.prefs = sharedPreferences5;
                 SharedPreferences.Editor editorEdit5 = sharedPreferences5.edit();
                 CalculatorBinding calculatorBinding14 = income.binding;
@@ -544,7 +545,7 @@ public final class TaxTextWatcher implements TextWatcher {
 
                 removeActivity = (RemoveActivity) host;
                 PreferenceStore preferenceStore6 = prefsHolder;
-                SharedPreferences sharedPreferences6 = removeActivity.getSharedPreferences("data", 0);
+                SharedPreferences sharedPreferences6 = removeActivity.getSharedPreferences("data", Context.MODE_PRIVATE);
                 preferenceStore6.prefs = sharedPreferences6;
                 SharedPreferences.Editor editorEdit6 = sharedPreferences6.edit();
                 CalculatorBinding calculatorBinding21 = removeActivity.binding;
@@ -607,7 +608,7 @@ public final class TaxTextWatcher implements TextWatcher {
 
                 salesActivity = (SalesActivity) host;
                 PreferenceStore preferenceStore7 = prefsHolder;
-                SharedPreferences sharedPreferences7 = salesActivity.getSharedPreferences("data", 0);
+                SharedPreferences sharedPreferences7 = salesActivity.getSharedPreferences("data", Context.MODE_PRIVATE);
                 preferenceStore7.prefs = sharedPreferences7;
                 SharedPreferences.Editor editorEdit7 = sharedPreferences7.edit();
                 CalculatorBinding calculatorBinding28 = salesActivity.binding;
@@ -672,7 +673,7 @@ public final class TaxTextWatcher implements TextWatcher {
 
                 vatActivity = (VatActivity) host;
                 PreferenceStore preferenceStore8 = prefsHolder;
-                SharedPreferences sharedPreferences8 = vatActivity.getSharedPreferences("data", 0);
+                SharedPreferences sharedPreferences8 = vatActivity.getSharedPreferences("data", Context.MODE_PRIVATE);
                 preferenceStore8.prefs = sharedPreferences8;
                 SharedPreferences.Editor editorEdit8 = sharedPreferences8.edit();
                 CalculatorBinding calculatorBinding35 = vatActivity.binding;

@@ -257,9 +257,9 @@ public final class MainActivity extends AdActivity implements NavigationView.OnN
 
   @Override
   public final void onResume() {
-    int openCount = getPreferences(0).getInt("open_key", 0) + 1;
-    getPreferences(0).edit().putInt("open_key", openCount).apply();
-    if (getPreferences(0).getInt("open_key", 0) > 5) {
+    int openCount = getPreferences(MODE_PRIVATE).getInt("open_key", 0) + 1;
+    getPreferences(MODE_PRIVATE).edit().putInt("open_key", openCount).apply();
+    if (getPreferences(MODE_PRIVATE).getInt("open_key", 0) > 5) {
       Context applicationContext = getApplicationContext();
       Context context = applicationContext == null ? this : applicationContext;
       ReviewManager reviewClient = ReviewManagerFactory.create(context);

@@ -135,7 +135,7 @@ public final class SplashScreen extends AdActivity {
         // Stores the same value of 1 under "gad_rdp" in this activity's private preferences.
         // apply() writes in the background, so the write is not yet on disk when the next line
         // runs.
-        SharedPreferences.Editor editor = getPreferences(0).edit();
+        SharedPreferences.Editor editor = getPreferences(MODE_PRIVATE).edit();
         editor.putInt("gad_rdp", 1);
         editor.apply();
 

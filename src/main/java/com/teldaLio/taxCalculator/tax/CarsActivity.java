@@ -89,7 +89,7 @@ public final class CarsActivity extends AppCompatActivity {
                                         // here. The watcher writes through it, so input entered
                                         // here is saved back to that file.
                                         PreferenceStore prefStore = new PreferenceStore();
-                                        SharedPreferences prefs = getSharedPreferences("data", 0);
+                                        SharedPreferences prefs = getSharedPreferences("data", MODE_PRIVATE);
                                         prefStore.prefs = prefs;
 
                                         // On a first run the key is absent and the field starts

@@ -134,7 +134,7 @@ public final class ChangeActivity extends AppCompatActivity {
                                                                                     supportBar.show();
 
                                                                                     PreferenceStore prefStore = new PreferenceStore();
-                                                                                    SharedPreferences prefs = getSharedPreferences("data", 0);
+                                                                                    SharedPreferences prefs = getSharedPreferences("data", MODE_PRIVATE);
                                                                                     prefStore.prefs = prefs;
 
                                                                                     // "old_pres" goes into field i, etPerPersent. An

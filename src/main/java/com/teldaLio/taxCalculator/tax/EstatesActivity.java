@@ -81,7 +81,7 @@ public final class EstatesActivity extends AppCompatActivity {
                                         PreferenceStore preference = new PreferenceStore();
                                         // Every screen reads the same "data" preferences file in
                                         // private mode, so keys must stay distinct across screens.
-                                        SharedPreferences pref = getSharedPreferences("data", 0);
+                                        SharedPreferences pref = getSharedPreferences("data", MODE_PRIVATE);
                                         preference.prefs = pref;
                                         // The last saved estates percent is restored, and an empty
                                         // string when nothing is saved leaves the field blank.

@@ -96,7 +96,7 @@ public final class GstActivity extends AppCompatActivity {
                                                     // This is the same shared "data" file the other tax
                                                     // screens read, so the key "gst_pres" separates this
                                                     // screen's value.
-                                                    SharedPreferences pref = getSharedPreferences("data", 0);
+                                                    SharedPreferences pref = getSharedPreferences("data", MODE_PRIVATE);
                                                     preference.prefs = pref;
                                                     // A missing saved percent yields "", which leaves
                                                     // the field empty.

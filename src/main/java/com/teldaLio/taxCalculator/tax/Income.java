@@ -96,7 +96,7 @@ public final class Income extends AppCompatActivity {
                                                     // Shared "data" preferences; "income_pres" keeps
                                                     // this screen's saved percent apart from the GST and
                                                     // estates keys.
-                                                    SharedPreferences pref = getSharedPreferences("data", 0);
+                                                    SharedPreferences pref = getSharedPreferences("data", MODE_PRIVATE);
                                                     preference.prefs = pref;
                                                     // When nothing is saved, the empty default leaves
                                                     // the percent field blank.

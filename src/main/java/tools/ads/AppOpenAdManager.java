@@ -46,8 +46,7 @@ public final class AppOpenAdManager implements LifecycleObserver, Application.Ac
       this.app = adsApplication;
       this.adUnitIds = new String[]{Permissions.adUnitId22, Permissions.adUnitId23, Permissions.adUnitId24, Permissions.adUnitId25};
       // A separate copy, so pendingAdUnitIds can be replaced without changing adUnitIds.
-      Object pendingIds = Arrays.copyOf(adUnitIds, adUnitIds.length);
-      this.pendingAdUnitIds = (String[])pendingIds;
+      this.pendingAdUnitIds = Arrays.copyOf(adUnitIds, adUnitIds.length);
       adsApplication.registerActivityLifecycleCallbacks(this);
       // Observes the process lifecycle so onStart runs when the app comes to the foreground.
       ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
@@ -72,8 +71,7 @@ public final class AppOpenAdManager implements LifecycleObserver, Application.Ac
       loadCallback = new AppOpenAdListener(this, nextAdUnitIds);
       RequestBuilder builder = new RequestBuilder();
       LoadRequest request = new LoadRequest(builder);
-      AppOpenAdListener callback = this.loadCallback;
-      pe.a(app, adUnitId, request, callback);
+      pe.a(app, adUnitId, request, loadCallback);
    }
 
    // A loaded ad counts as usable for four hours after loading.

@@ -50,11 +50,11 @@ public final class SettingActivity extends AppCompatActivity implements SharedPr
       Checks.checkExpression(stringArray, "resources.getStringArray(R.array.dark_mode_values)");
       String mode = sharedPreferences.getString(string, stringArray[1]);
       if (Checks.areEqual(mode, stringArray[0])) {
-        AppCompatDelegate.setDefaultNightMode(-1);
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
       } else if (Checks.areEqual(mode, stringArray[1])) {
-        AppCompatDelegate.setDefaultNightMode(1);
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
       } else if (Checks.areEqual(mode, stringArray[2])) {
-        AppCompatDelegate.setDefaultNightMode(2);
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
       }
     }
   }
